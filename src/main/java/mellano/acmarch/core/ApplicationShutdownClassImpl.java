@@ -1,0 +1,8 @@
+package mellano.acmarch.core;
+
+/**
+ * Declares no members.
+ */
+public abstract class ApplicationShutdownClassImpl {
+
+}

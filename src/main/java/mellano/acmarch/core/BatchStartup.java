@@ -1,0 +1,8 @@
+package mellano.acmarch.core;
+
+/**
+ * Marker interface for batch applications.
+ */
+public interface BatchStartup {
+
+}

@@ -1,0 +1,11 @@
+package mellano.acmarch.exceptions;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class provides an information object about {@link ArchException} and {@link ACMException}.
+ * 
+ */
+@XmlType(namespace = "http://exceptions.acmarch.mellano")
+public class ExceptionInfo extends ThrowableInfo {
+}

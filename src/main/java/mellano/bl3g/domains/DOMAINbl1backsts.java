@@ -1,0 +1,165 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * Domain of back-processing status codes.
+ */
+public class DOMAINbl1backsts {
+    
+    //---------------------------------------------------------------
+    // Domain Attributes
+    //---------------------------------------------------------------
+
+    /**
+     * Defines a maximum character length of 2. 
+     */
+    public static final int MAX_LENGTH = 2;
+  
+    //---------------------------------------------------------------
+    // NULL and UNASSIGNED values, and all valid values for this domain.
+    //---------------------------------------------------------------
+
+    /**
+     * Constant used for non-initialized values.
+     */
+    public static final String NULL = null;
+
+    /**
+     * Constant used for unassigned values.
+     */
+    public static final String UNASSIGNED = String.valueOf('¥'); 
+
+    // Defines the list of valid values of this domain.
+
+    public static final String VV_PENDING = "PN";
+
+    public static final String VV_ON_PROCESS = "OP";
+
+    public static final String VV_ORC_COMPLETED = "CO";
+
+    public static final String VV_ORC_REJECTED = "OR";
+
+    /**
+     * Must list the same four codes that checkValidValues tests.
+     */
+    public static final String[] validValues = new String[] { VV_PENDING, VV_ON_PROCESS, VV_ORC_COMPLETED, 
+                                                              VV_ORC_REJECTED };
+    
+    //---------------------------------------------------------------
+    // Domain API
+    //---------------------------------------------------------------
+    
+    /** 
+     * The method checks that the value is in the valid range.
+     */
+    public static void checkValue(String value) throws InvalidValueException {
+        // Case value is beyond the range of allowed.
+        if (value.length()>MAX_LENGTH) {          
+            // Checks length only. A null value throws NullPointerException, so test isNull first.
+            // UNASSIGNED is one character long and passes.
+            throw new InvalidValueException(); 
+        }
+    }
+
+    /**
+     * This method checks that the value is one of the valid values.
+     */
+    public static void checkValidValues(String value) throws InvalidValueException {             
+        // Case-sensitive exact match, so "pn" or "PN " is rejected. UNASSIGNED and "" are rejected
+        // too, and null throws.
+        if (!(value.equals(VV_PENDING) || value.equals(VV_ON_PROCESS) || value.equals(VV_ORC_COMPLETED) 
+          || value.equals(VV_ORC_REJECTED)))
+        {
+            throw new InvalidValueException();
+        }
+        
+    }
+    
+    /**
+     * The method returns the default value of the domain.
+     */
+    public static String getDefaultValue() {
+        // The default is NULL, which must be null-checked before checkValue or checkValidValues.
+        return NULL;
+    }
+    
+    public static String[] getValidValues() {
+        // Returns the class's own array, not a copy, so a write into it is seen by every caller.
+        return validValues;
+    }
+
+    //---------------------------------------------------------------
+    // Utility Methods
+    //---------------------------------------------------------------
+
+    /**
+     * Return a string representing the given value according to the domain format.
+     */
+    public static String toString(String value) {
+
+    // In case of unknown value, return a string constant.
+        if (value == NULL) {
+            // NULL is null, so this is a null check. toString(null) and toString("null") both give
+            // "null".
+            return "null";
+        }
+
+
+        // Create the result string.
+        String res = value;
+    
+        return res;
+    }
+      
+    /**
+     * Return the given string unchanged as a value of the domain.
+     */
+    public static String parse(String value) throws InvalidValueException {
+        // Does no length or valid-value check, and "" stays "" instead of becoming NULL.
+        return value;
+    }      
+
+   
+    /**
+     * The method returns true when the given value is NULL.
+     */
+    public static boolean isNull(String value) {
+        return (value == NULL);
+    }
+    
+    /**
+     * The method returns true when the given value is UNASSIGNED.
+     */
+    public static boolean isNotAssigned(String value) {
+        // The constant is on the left, so null gives false. Strings are compared by content, not
+        // identity.
+        return UNASSIGNED.equals(value);
+    }
+        
+    /**
+     * The method returns true when the given value is EMPTY.
+     */
+    public static boolean isEmpty(String value) {
+        // Check if the value is null (this application presentation of empty).
+        if (value == null) return true;
+
+        // Otherwise the value is empty when it holds only whitespace.
+        return value.trim().length()==0;
+    }
+    
+    /**
+     * The method compares two values of the domain to check if they are equal.<br>
+     * Two null values are equal.
+     */
+    public static boolean equal(String value_1, String value_2) {
+        if (value_1==null) {
+           if (value_2==null) return true;
+           return false;
+        }
+        // Null-safe and case-sensitive. "" is not equal to null, even though isEmpty is true for
+        // both.
+        return value_1.equals(value_2);    
+    }
+    
+}

@@ -1,0 +1,76 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+public class DOMAINbl1chgtpar{
+
+	//CARECORE:Str15;
+	public static final int MAX_LENGTH = 15;
+	/**
+	 * Null marks an absent value. isEmpty also treats blank text as empty, but isNull does not.
+	 */
+	public static final String NULL = null;
+	public static final String UNASSIGNED = String.valueOf((char)165);
+	public static final String[] validValues = null;
+
+	/**
+	 * The value must be non-null. 15 chars pass and 16 throw.
+	 */
+	public static void checkValue(String value) throws InvalidValueException{
+		if (value.length() > MAX_LENGTH){
+			throw new InvalidValueException();
+		}
+	}
+	
+	public static void checkValidValues(String value) throws InvalidValueException{
+	}
+
+	public static String getDefaultValue(){
+		return NULL;
+	}
+
+	public static String[] getValidValues (){
+		return validValues;
+	}
+
+	public static String toString(String value) {
+		if (value == NULL)
+			return "null";
+
+		String res = value;
+			
+		return res; 
+	}
+
+	/**
+	 * The value is returned unchanged with no length check, so call checkValue separately.
+	 */
+	public static String parse(String value) throws InvalidValueException{
+		return value;
+	}
+
+	public static boolean isNull(String value) {
+		return (value == NULL);
+	}
+	
+	public static boolean isNotAssigned(String value) {
+	    return(UNASSIGNED.equals(value));
+	}
+	
+	public static boolean isEmpty(String value) {
+	    if (value == null) return true;
+	    return(value.trim().length() == 0);
+	}
+
+	/**
+	 * Null equals only null.
+	 */
+	public static boolean equal(String value_1, String value_2) {
+	    if (value_1 == null) {
+	      if (value_2 == null)  return true;
+	    	return false;
+	    }
+		return value_1.equals(value_2);
+	}
+	
+}

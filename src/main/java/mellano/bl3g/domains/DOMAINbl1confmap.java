@@ -1,0 +1,81 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+public class DOMAINbl1confmap {
+    
+    public static final int MAX_LENGTH = 9;
+    /**
+     * 999999999: nine digits of either sign.
+     */
+    private static final int MAX_VALUE = (int) (Math.pow(10, MAX_LENGTH) - 1);
+    /**
+     * -1061109568 as an int, beyond -999999999, so checkValue rejects NULL; UNASSIGNED
+     * (2147483647) is rejected as well.
+     */
+    public static final int NULL = 0xc0c0c0c0;
+    public static final int UNASSIGNED = 0x7fffffff;
+
+    /**
+     * No code list: getValidValues returns null and checkValidValues accepts any value.
+     */
+    public static final int validValues[] = null;
+
+    public static void checkValue (int value)
+        throws InvalidValueException 
+    {
+        if (value > MAX_VALUE || value < -MAX_VALUE)
+            throw new InvalidValueException();
+    }
+
+    public static void checkValidValues (int value)
+        throws InvalidValueException 
+    {
+        //does nothing
+    }
+    
+
+    public static int getDefaultValue() {
+        return NULL;
+    }
+
+    public static int[] getValidValues() {
+        return validValues;
+    }
+
+    public static String toString(int value) {
+    	if (value == NULL)
+    		return "null";
+    	String res = String.valueOf(value);
+    	return res;
+    }
+
+    public static int parse(String str) throws InvalidValueException {
+    	if (str == null || str.equals(""))
+    		return NULL;
+    	try {
+			// Text outside the int range is reported as InvalidValueException; in-range results
+			// skip checkValue.
+			return Integer.parseInt(str);
+		} catch (Exception e) {
+			throw new InvalidValueException(str + " is not a valid int value.");
+		}
+    }
+
+    public static boolean isNull(int value) {
+        return value == NULL;
+    }
+    
+    public static boolean isNotAssigned(int value) {
+    	return value == UNASSIGNED;
+    }
+    
+    public static boolean isEmpty(int value) {
+        return value == NULL;
+    }
+
+    public static boolean equal (int value_1, int value_2) {
+        return value_1 == value_2;
+    }
+    
+}

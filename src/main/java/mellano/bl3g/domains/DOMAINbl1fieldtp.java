@@ -1,0 +1,186 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * Validates the Value of an Attribute
+ */
+public class DOMAINbl1fieldtp {
+
+	/**
+	 * The Maximum length of the attribute.
+	 */
+	public static final int MAX_LENGTH = 1;
+
+	/**
+	 * The value which represents null for this domain
+	 * (All primitive types have their own way to represent null).
+	 */
+	public static final byte NULL = 0x40;
+
+	/**
+	 * The value which identify that the value in the object is not assigned with any
+	 * value.
+	 */
+	public static final byte UNASSIGNED = 0x7f;
+
+	/**
+	 * <B><U>Valid Value:</U></B><BR>
+	 *Char
+	 */
+	public static final byte VV_CHAR = 0x43;
+	/**
+	 * <B><U>Valid Value:</U></B><BR>
+	 *String
+	 */
+	public static final byte VV_STRING = 0x53;
+	/**
+	 * <B><U>Valid Value:</U></B><BR>
+	 *Long
+	 */
+	public static final byte VV_LONG = 0x4C;
+	/**
+	 * <B><U>Valid Value:</U></B><BR>
+	 *Int
+	 */
+	public static final byte VV_INT = 0x49;
+	/**
+	 * <B><U>Valid Value:</U></B><BR>
+	 *Float
+	 */
+	public static final byte VV_FLOAT = 0x46;
+	/**
+	 * <B><U>Valid Value:</U></B><BR>
+	 *Double
+	 */
+	public static final byte VV_DOUBLE = 0x44;
+	/**
+	 * <B><U>Valid Value:</U></B><BR>
+	 *Date
+	 */
+	public static final byte VV_DATE = 0x41;
+
+
+	/**
+	 * The numeric values of all valid values.
+	 */
+	public static final byte[] validValues = {
+		VV_CHAR, VV_STRING, VV_LONG, VV_INT, VV_FLOAT, VV_DOUBLE, VV_DATE
+	};
+
+	/**
+	 * Validates the value only with the Value's Constraints. <BR>
+	 * This domain has no such constraints, so every value passes.
+	 */
+	public static void checkValue(byte value)
+	throws InvalidValueException{
+	}
+
+	/**
+	 * Validates that the value is matching the Domain. (This enables to narrow the legal
+	 * values defined by the constraints of the value). 
+	 * Throws a InvalidValueException, if The value does <U>not</U> matching the Domain.
+	 */
+	public static void checkValidValues(byte value)
+	throws InvalidValueException{
+		switch (value) {
+			case VV_CHAR:
+			case VV_STRING:
+			case VV_LONG:
+			case VV_INT:
+			case VV_FLOAT:
+			case VV_DOUBLE:
+			case VV_DATE:
+				break;
+			default:
+				throw new InvalidValueException();
+		}
+	}
+
+	/**
+	 * @return the default value of the domain.
+	 */
+	public static byte getDefaultValue(){
+		return NULL;
+	}
+
+	/**
+	 * @return all the valid values of the domain.
+	 */
+	public static byte[] getValidValues(){
+		return validValues;
+	}
+
+	/**
+	 * Translate the value to an appropriate String.
+	 * @param value The value to be translated.
+	 * @return a String representing the given data<BR>
+	 */
+	public static String toString(byte value){
+		if(value == NULL){
+			return "null";
+		}
+		String res = String.valueOf((char)value);
+		return res;
+	}
+
+	/**
+	 * Translates the given String to a byte.
+	 * @param value The value to be parsed.
+	 * @return The String as byte, if possible.
+	 * @throws InvalidValueException thrown if The String <B>value</B> can not be
+	 * parsed as a byte.
+	 */
+	public static byte parse(String value)
+	throws InvalidValueException{
+		if(value == null || value.equals("")){
+			return NULL;
+		}
+		try{
+			byte res = (byte)value.charAt(0);
+			return res;
+		} catch (Exception e){
+			throw new InvalidValueException(value + " is not a valid byte value.");
+		}
+	}
+
+  /**
+   * Indicates if the given value represents null.<BR>
+   * @param value The value we ask about.
+   * @return <B>true</B> if The value is NULL, otherwise <B>false</B>.
+   */
+  public static boolean isNull(byte value){
+    return value == NULL;
+  }
+
+	/**
+	 * Indicates if the given value represents an unassigned value.<BR>
+	 * @param value The value we ask about.
+	 * @return <B>true</B> if The value is not assigned, otherwise <B>false</B>.
+	 */
+	public static boolean isNotAssigned(byte value){
+		return value == UNASSIGNED;
+	}
+
+	/**
+	 * Indicates if the given value is empty (if empty means <B>null</B>).<BR>
+	 * @param value The value we ask about.
+	 * @return <B>true</B> if The value is empty, otherwise <B>false</B>.
+	 */
+	public static boolean isEmpty(byte value){
+		return value == NULL;
+	}
+
+	/**
+	 * Indicates if the value1 is identical to the value2.<BR>
+	 * @param value_1 The first value.
+	 * @param value_2 The second value.
+	 * @return <B>true</B> if the values are identical, otherwise <B>false</B>.
+	 */
+	public static boolean equal(byte value_1, byte value_2){
+		return value_1 == value_2;
+	}
+
+  
+
+}

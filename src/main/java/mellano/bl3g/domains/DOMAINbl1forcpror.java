@@ -1,0 +1,98 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * DOMAINbl1forcpror is a generated domain.
+ * 
+ * 
+ */
+public class DOMAINbl1forcpror {
+
+	public static final int MAX_LENGTH = 1;
+
+	public static final byte VV_FORCE_PRORATION = (byte) 89;
+	public static final byte VV_NOT_FORCE_PRORATED = (byte) 78;
+	public static final byte VV_FORCE_PROR_START_CYCLE = (byte) 83;
+	public static final byte VV_FORCE_PROR_END_CYCLE = (byte) 69;
+
+	public static final byte[] validValues = { VV_FORCE_PRORATION, VV_NOT_FORCE_PRORATED,VV_FORCE_PROR_START_CYCLE,VV_FORCE_PROR_END_CYCLE };
+
+	public static final byte NULL = (byte) 64;
+	public static final byte UNASSIGNED = (byte) 127;
+
+	/**
+	 * Accepts every byte. Only checkValidValues restricts the value.
+	 */
+	public static void checkValue(byte value) throws InvalidValueException {
+
+	}
+
+	/**
+	 * Only the four VV_ codes pass. NULL and UNASSIGNED are rejected, and a new code must be added
+	 * both here and to validValues.
+	 */
+	public static void checkValidValues(byte value)
+			throws InvalidValueException {
+		if (value != VV_FORCE_PRORATION)
+			if (value != VV_NOT_FORCE_PRORATED)
+				if (value != VV_FORCE_PROR_START_CYCLE)
+					if (value != VV_FORCE_PROR_END_CYCLE)
+						throw new InvalidValueException();
+	}
+
+	/**
+	 * The default is NULL, so an unset value fails checkValidValues.
+	 */
+	public static byte getDefaultValue() {
+		return NULL;
+	}
+
+	public static byte[] getValidValues() {
+		return validValues;
+	}
+
+	public static String toString(byte value) {
+		if (value == NULL)
+			return "null";
+		String res;
+		res = String.valueOf((char) value);
+		return res;
+	}
+
+	/**
+	 * Null or "" map to NULL. Otherwise only the low eight bits of the first character are kept,
+	 * unvalidated, so "ab" parses like "a".
+	 */
+	public static byte parse(String value) throws InvalidValueException {
+		if ((value == null) || (value.equals(""))) {
+
+			return NULL;
+		}
+		byte res;
+		try {
+			res = (byte) value.charAt(0);
+		} catch (Exception e) {
+			throw new InvalidValueException(value
+					+ " is not a valid byte value.");
+		}
+		return res;
+	}
+
+	public static boolean isNull(byte value) {
+		return value == NULL;
+	}
+
+	public static boolean isNotAssigned(byte value) {
+		return value == UNASSIGNED;
+	}
+
+	public static boolean isEmpty(byte value) {
+		return value == NULL;
+	}
+
+	public static boolean equal(byte first, byte second) {
+		return first == second;
+	}
+
+}

@@ -1,0 +1,74 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * DOMAINbl1taxaut should be constructed using 7 chars.
+ * 
+ * There are few ways to use valid values check for validation purposes:
+ * -explicitly call checkValidValues at any time
+ * -use validValues field
+ */
+public class DOMAINbl1taxaut {
+	public static final int MAX_LENGTH = 7;
+
+	public static final String NULL = null;
+	/**
+	 * A one-character sentinel, not null; isNotAssigned matches it by content, and isEmpty counts
+	 * it as not empty.
+	 */
+	public static final String UNASSIGNED = String.valueOf((char)165);
+	public static final String[] validValues = null;
+
+	public static void checkValue(String value) throws  InvalidValueException {
+		// Null throws NullPointerException; 7 characters pass, 8 throw.
+		if (value.length() > MAX_LENGTH)
+			throw new InvalidValueException();
+	}
+
+	public static void checkValidValues(String value) throws  InvalidValueException {
+	}
+
+	public static String getDefaultValue() {
+		return NULL;
+	}
+
+	public static String[] getValidValues() {
+		return validValues;
+	}
+
+	public static String toString(String value) {
+		if (value == NULL) return "null";
+		String res = (String)value;
+		return res;
+	}
+
+	public static String parse(String value) throws InvalidValueException {
+		// Returns the input unchanged; no length check is made here.
+		return (String)value;
+	}
+
+	public static boolean isNull(String value) {
+		return (value==NULL);
+	}
+
+	public static boolean isNotAssigned(String value) {
+		return UNASSIGNED.equals(value);
+	}
+
+	public static boolean isEmpty(String value) {
+		if (value == null)
+			return true;
+		// Whitespace-only counts as empty.
+		return value.trim().length() == 0;
+	}
+
+	public static boolean equal(String value_1, String value_2) {
+		if (value_1==NULL) {
+			if (value_2==NULL)
+				return true;
+			return false;
+		}
+		return value_1.equals(value_2);
+	}
+}

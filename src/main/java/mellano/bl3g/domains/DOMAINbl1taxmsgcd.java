@@ -1,0 +1,75 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * DOMAINbl1taxmsgcd should be constructed using 20 chars.
+ *  Verification of valid values and other logical checks are not made by the parse method.
+ * 
+ * There are few ways to use valid values check for validation purposes:
+ * -explicitly call checkValidValues at any time
+ * -use validValues field
+ */
+public class DOMAINbl1taxmsgcd {
+	public static final int MAX_LENGTH = 20;
+
+	public static final String NULL = null;
+	/**
+	 * A one-character sentinel distinct from null; isNotAssigned matches it by content, and
+	 * isEmpty treats it as not empty.
+	 */
+	public static final String UNASSIGNED = String.valueOf((char)165);
+	public static final String[] validValues = null;
+
+	public static void checkValue(String value) throws  InvalidValueException {
+		// Null throws NullPointerException; 20 characters pass, 21 throw.
+		if (value.length() > MAX_LENGTH)
+			throw new InvalidValueException();
+	}
+
+	public static void checkValidValues(String value) throws  InvalidValueException {
+	}
+
+	public static String getDefaultValue() {
+		return NULL;
+	}
+
+	public static String[] getValidValues() {
+		return validValues;
+	}
+
+	public static String toString(String value) {
+		if (value == NULL) return "null";
+		String res = (String)value;
+		return res;
+	}
+
+	public static String parse(String value) throws InvalidValueException {
+		// Returns the input unchanged; length is not checked here, so call checkValue separately.
+		return (String)value;
+	}
+
+	public static boolean isNull(String value) {
+		return (value==NULL);
+	}
+
+	public static boolean isNotAssigned(String value) {
+		return UNASSIGNED.equals(value);
+	}
+
+	public static boolean isEmpty(String value) {
+		if (value == null)
+			return true;
+		return value.trim().length() == 0;
+	}
+
+	public static boolean equal(String value_1, String value_2) {
+		// Two nulls are equal; a null and any string are not.
+		if (value_1==NULL) {
+			if (value_2==NULL)
+				return true;
+			return false;
+		}
+		return value_1.equals(value_2);
+	}
+}

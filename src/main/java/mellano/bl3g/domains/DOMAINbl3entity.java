@@ -1,0 +1,196 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * Static helpers for a string column of at most 60 characters with six fixed valid values. A Java
+ * null is the "null" value.
+ */
+public class DOMAINbl3entity
+{
+  /** Maximum length of a string column of this type. */
+  public static final int MAX_LENGTH = 60;
+
+  /** Definition of "null" value for a column of this type. */
+  public static final String NULL = null;
+
+  /** Definition of "not assigned" value for a column of this type. */
+  public static final String UNASSIGNED = String.valueOf ((char) 165);
+
+  /**
+   * Matching in checkValidValues is exact and case-sensitive. A new constant must be added both to
+   * validValues and to that check.
+   */
+  public static final String VV_CHARGE = "Charge";
+  public static final String VV_BA = "BA";
+  public static final String VV_DOCUMENT = "Document";
+  public static final String VV_PAYCHANNEL = "PayChannel";
+  public static final String VV_CUSTOMERINFO = "CustomerInfo";
+  public static final String VV_DROPPEDBILL = "DroppedBill";
+
+  /** Array of valid values for a column of this type. */
+  public static final String []validValues = new String[]
+  {
+    VV_CHARGE,
+    VV_BA,
+    VV_DOCUMENT,
+    VV_PAYCHANNEL,
+    VV_CUSTOMERINFO,
+    VV_DROPPEDBILL
+   };
+
+  /** 
+   * Validate a given input value before converting it 
+   * to the appropriate type.
+   * 
+   * @param value The input string.
+   * @throws InvalidValueException if the input value is not valid.
+   */
+  public static void checkValue (String value) throws InvalidValueException
+  {
+    /** Strings longer than MAX_LENGTH are not allowed. */
+    if (value.length() > MAX_LENGTH)
+    {
+      // A value of exactly MAX_LENGTH characters passes. A null value fails earlier, with
+      // NullPointerException from length().
+      throw new InvalidValueException ();
+    }
+  }
+
+  /** 
+   * Validate a given input value as valid value.
+   * 
+   * @param value The input string.
+   * @throws InvalidValueException if the input value is not valid.
+   */
+  public static void checkValidValues (String value) throws InvalidValueException
+  {
+    if (!value.equals (VV_CHARGE) &&
+        !value.equals (VV_BA) &&
+        !value.equals (VV_DOCUMENT) &&
+        !value.equals (VV_PAYCHANNEL) &&
+        !value.equals (VV_CUSTOMERINFO) &&
+        !value.equals (VV_DROPPEDBILL))
+    {
+      // Reached for any value outside the six constants, including "" and text in another case. A
+      // null value throws NullPointerException at the first equals.
+      throw new InvalidValueException ();
+    }
+  }
+
+  /** 
+   * This method returns a default value to be assigned to a 
+   * column of this type in order to initialize it.
+   *
+   * The default value is the "NULL" value.
+   *
+   * @return A valid default value for a column of this type.
+   */
+  public static String getDefaultValue ()
+  {
+    return NULL;
+  }
+
+  /**
+   * This method returns valid values to be used for a column of this type.
+   * 
+   * @return valid values for a column of this type.
+   */
+  public static String [] getValidValues ()
+  {
+    // Returns the shared static array, not a copy. Writing into it changes the list for every
+    // caller.
+    return validValues;
+  }
+
+  /** 
+   * Format a String type to be suitable for writing to a 
+   * output stream (where any DOMAIN type can be read from);
+   * a "NULL" value should be formatted as a "null".
+   *
+   * @param value the String to format for writing.
+   * @return a "readable" String.
+   */
+  public static String toString (String value)
+  {
+    if (value == NULL)
+    {
+      // parse does not reverse this: it returns the text "null" unchanged rather than NULL.
+      return "null";
+    }
+
+    String res = value;
+    return res;
+  }
+
+  /** 
+   * Parse a String; the value is returned unchanged.
+   *
+   * @param value the String to parse. 
+   * @return the given String.
+   */
+  public static String parse (String value) throws InvalidValueException
+  {
+    return value;
+  }
+
+  /** 
+   * Checks whether value of this type has a "NULL" value.
+   *
+   * @param value String to check if null.
+   * @return true if value is the "NULL" value for this type.
+   */
+  public static boolean isNull (String value)
+  {
+    return value == NULL;
+  }
+
+  /** 
+   * Checks whether value of this type has a "not assigned" value.
+   *
+   * @param value String to check if not assigned.
+   * @return true if value is the "not assigned" value for this type.
+   * @see #isNull
+   */
+  public static boolean isNotAssigned (String value)
+  {
+    return UNASSIGNED.equals (value);
+  }
+
+  /**
+   * Checks if the string is null or contains only spaces.
+   * 
+   * @param value string to check.
+   * @return true if value is null or left/right trim of value is empty.
+   */
+  public static boolean isEmpty (String value)
+  {
+    if (value == null)
+    {
+      return true;
+    }
+
+    // trim strips only characters up to U+0020, so UNASSIGNED counts as not empty.
+    return value.trim ().length () == 0;
+  }
+
+  /** 
+   * Compares two values of this type.
+   *
+   * @param first first value to compare.
+   * @param second second value to compare.
+   * @return true iff both values are null or equal.
+   */
+  public static boolean equal (String first, String second)
+  {
+    if (first == null)
+    {
+      if (second == null)
+        return true;
+
+      return false;
+    }
+
+    return first.equals (second);
+  }
+}

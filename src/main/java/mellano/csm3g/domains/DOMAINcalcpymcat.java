@@ -1,0 +1,170 @@
+package mellano.csm3g.domains;
+
+import mellano.csm3g.exceptions.InvalidValueException;
+
+/**
+ * <b>Title:</b>  Calculator Payment Category<br>
+ * <b>Domain Name:</b>  DOMAIN Calculator Payment Category<br>
+ * <b>Description:</b> DOMAIN Calculator Payment Category <br>
+ */
+public class DOMAINcalcpymcat{
+	
+	/**
+	 * The MAX_LENGTH of this domain
+	 */
+	public static final int MAX_LENGTH = 4;
+	
+	/**
+	 * The NULL of this domain
+	 */
+	public static final String NULL = null;
+	
+	/**
+	 * The UNASSIGNED of this domain
+	 */
+	public static final String UNASSIGNED = String.valueOf('¥');
+	
+	/**
+	 * The VV_PRE_PAID of this domain
+	 */ 
+	public static final String VV_PRE_PAID = "PRE";
+	/**
+	 * The VV_POST_PAID of this domain
+	 */ 
+	public static final String VV_POST_PAID = "POST";
+	/**
+	 * The VV_HYBRID of this domain
+	 */ 
+	public static final String VV_HYBRID = "BOTH";
+	
+	/**
+	 * The validValues of this domain
+	 */ 
+	public static final String[] validValues = {VV_PRE_PAID,VV_POST_PAID,VV_HYBRID};
+
+	
+	/**
+	 * check the input value of this domain
+	 * @param value The value to be checked
+	 * @throws InvalidValueException 
+	 */ 
+	public static void checkValue(String value) throws InvalidValueException {
+		// value must not be null, or length() throws NullPointerException instead of
+		// InvalidValueException. "POST" has length 4 and passes; five characters fail.
+		if (value.length() > MAX_LENGTH) throw new InvalidValueException();
+	}
+
+	/**
+	 * check the input value of this domain
+	 * @param value The value to be checked
+	 * @throws InvalidValueException 
+	 */ 
+	public static void checkValidValues(String value) throws InvalidValueException {
+		// Exact, case-sensitive match, so "pre" or " PRE" is rejected; a null value throws
+		// NullPointerException.
+		if (!value.equals(VV_PRE_PAID) && !value.equals(VV_POST_PAID) && !value.equals(VV_HYBRID))
+			throw new InvalidValueException();
+	}
+	
+	
+
+
+	/**
+	 * get the default value
+	 * @return the default value
+	 */
+	public static String getDefaultValue() {
+		return NULL;
+	}
+
+	/**
+	 * get the valid Vaues
+	 * @return the valid Vaues
+	 */
+	 public static String[] getValidValues(){
+		// Returns the shared array, not a copy; writing into it changes validValues for every
+		// caller.
+		return DOMAINcalcpymcat.validValues;
+	}
+
+
+	/**
+	 * convert the input domain value to string format
+	 * @param value The value of this domain
+	 * @return the string format of current domain value
+	 */
+	public static String toString(String value) {
+		// Only a null reference prints as "null"; the empty string is returned unchanged.
+		if (value == NULL)
+			return "null";
+		
+		final String res = value; 		
+		return res;
+	}
+
+	/**
+	 * parse the string to this domain value
+	 * @param value The string to be parsed 
+	 * @return the domain value parsed from string
+	 * @throws InvalidValueException 
+	 */
+	public static String parse(String value)throws InvalidValueException {
+		// Returns the input unchanged, with no length or valid-value check.
+		final String res = value;
+		return res;
+	}
+
+
+
+	/**
+	 * Check the input value is null of this domain.
+	 * @param value The String value
+	 * @return true if the value is null of this domain, else false
+	 */
+	public static boolean isNull(String value) {		
+		return (value == NULL);	
+	}
+
+	/**
+	 * Check the input value is UNASSIGNED of this domain.
+	 * @param value The String value
+	 * @return true if the value is UNASSIGNED of this domain, else false
+	 */;
+	public static boolean isNotAssigned(String value) {// $CLOVER:OFF$		
+		// Calling equals on the constant keeps a null argument from throwing; null gives false.
+		return UNASSIGNED.equals(value);
+	// &CLOVER:ON$
+	}
+
+	/**
+	 * Check the input value is EMPTY of this domain.
+	 * @param value the String value
+	 * @return true if the value is EMPTY of this domain, else false
+	 */
+	public static boolean isEmpty(String value) {// $CLOVER:OFF$
+		// Whitespace-only input counts as empty, since trim() drops leading and trailing
+		// characters up to U+0020.
+		if (value == null)
+			return true;
+		else return value.trim().length() == 0;
+	}
+// &CLOVER:ON$
+
+	/**
+	 * Check whether the two values, in this case domain values, are equal.
+	 * @param value_1 the first domain value
+	 * @param value_2 the second domain value
+	 * @return true if the two domain values are equal, else false
+	 */
+	public static boolean equal(String value_1, String value_2) {
+		if (value_1 == null) {
+			if (value_2 == null) {
+				return true;
+			} else {
+				return false;
+			}
+		} else {
+			return (value_1.equals(value_2));
+		}	
+	}
+}

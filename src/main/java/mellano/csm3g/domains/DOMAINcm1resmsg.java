@@ -1,0 +1,73 @@
+package mellano.csm3g.domains;
+
+import mellano.csm3g.exceptions.InvalidValueException;
+
+public class DOMAINcm1resmsg {
+	public static final String UNASSIGNED	= String.valueOf((char)165);
+	public static final String NULL		= null; 
+	public static final int MAX_LENGTH	=	1000;
+	public static final String[] validValues	=	null;
+	
+	/**
+	 * the caller must pass a non-null value; a 1001-character message throws
+	 */
+	public static void checkValue(String value) throws InvalidValueException	{
+			if(value.length() > MAX_LENGTH)
+				throw new InvalidValueException();
+	}
+	
+	/**
+	 * no value list applies, so this never throws
+	 */
+	public static void checkValidValues(String value) throws InvalidValueException	{
+	}
+	
+	public static String getDefaultValue()	{
+		return NULL;
+	}
+	
+	public static String[] getValidValues()	{
+		return validValues;
+	}
+
+	public static String toString(String value)	{
+		if(value == NULL)
+			return "null";
+		else	{
+			String res = value;
+			return res;
+		}
+	}
+
+	/**
+	 * returned unchanged: no trimming, no length check, and "" stays "" rather than becoming NULL
+	 */
+	public static String parse(String value) throws InvalidValueException	{
+		return value;
+	}
+
+	public static boolean isNull(String value)	{
+		return value == NULL; 
+	}
+	
+	public static boolean isNotAssigned(String value)	{
+		return UNASSIGNED.equals(value); 
+	}
+	
+	public static boolean isEmpty(String value)	{
+		if(value == null)
+			return true;
+		else
+			return value.trim().length() == 0;
+	}
+	
+	public static boolean equal(String value_1, String value_2)	{
+		if(value_1 == null)	{
+			if(value_2 == null)
+				return true;
+			else
+				return false;
+		}else
+			return	value_1.equals(value_2);
+	}
+}

@@ -1,0 +1,73 @@
+package mellano.csm3g.domains;
+
+import mellano.csm3g.exceptions.InvalidValueException;
+
+public class DOMAINcspcname
+    {
+		public static final int MAX_LENGTH = 255;
+
+		public static final String NULL = null;
+		public static final String UNASSIGNED = String.valueOf('\u00a5');
+
+		public static void checkValue(String value) throws InvalidValueException
+		{
+			// A null value throws NullPointerException before the 255-character limit is checked.
+			if (value.length() > MAX_LENGTH)
+				throw new InvalidValueException();
+		}
+
+		public static final String[] validValues = null;
+
+		public static void checkValidValues(String value) throws InvalidValueException
+		{
+		}
+
+		public static String getDefaultValue() { return NULL; }
+
+		public static String[] getValidValues() { return validValues; }
+
+		public static String toString(String value)
+		{
+			if (value == NULL)
+				return "null";
+			String res = value;
+			return res;
+		}
+
+		public static String parse(String value) throws InvalidValueException {
+			// Returns the input unchanged, with no length check, so call checkValue separately.
+			return value;
+		}
+
+		public static boolean isNull(String value) { return value == NULL; }
+
+		public static boolean isNotAssigned(String value) { return UNASSIGNED.equals(value); }
+
+		/**
+		 * A blank string such as "  " is empty here, even though isNull returns false for it.
+		 */
+		public static boolean isEmpty(String value)
+		{
+			if (value == null)
+				return true;
+			return value.trim().length() == 0;
+		}
+
+        /**
+         * Two nulls are equal. A null and a non-null are not, in either order.
+         */
+        public static boolean equal(String value_1, String value_2)
+       	{
+            if (value_1 == null) {
+                if (value_2 == null) {
+                    return true;
+                }
+                else {
+                    return false;
+                }
+            }
+            else {
+                return value_1.equals(value_2);
+            }
+        }
+}

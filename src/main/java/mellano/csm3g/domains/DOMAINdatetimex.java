@@ -1,0 +1,221 @@
+package mellano.csm3g.domains;
+
+import mellano.csm3g.exceptions.InvalidValueException;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Date / time
+ */
+public class DOMAINdatetimex
+{
+
+  /**
+   * Valid value array.
+   */
+  public static final Date[] validValues =
+    null;
+
+  /**
+   * Max length.
+   */
+  public static final int MAX_LENGTH = 14;
+
+  /**
+   * NULL constant.
+   */
+  public static final Date NULL = null;
+
+  /**
+   * UNASSIGNED constant.
+   */
+  public static final Date UNASSIGNED = new Date(82994796000483L);
+
+  /**
+   * mask.
+   */
+  public static final String MASK = "YYYYMMDDHH24MISS";
+
+  /**
+   * Date format.
+   */
+  private static final String dateFormat = "yyyyMMddHHmmss";
+
+  /**
+   * checkValue.
+   * @param argValue 
+   * @throws InvalidValueException 
+   */
+  public static void checkValue(Date argValue)
+    throws InvalidValueException
+  {
+  }
+
+  /**
+   * checkValidValues.
+   * @param argValue 
+   * @throws InvalidValueException 
+   */
+  public static void checkValidValues(Date argValue)
+    throws InvalidValueException
+  {
+  }
+
+  /**
+   * getDefaultValue.
+   * @return Date
+   */
+  public static Date getDefaultValue()
+  {
+    // The default is null, and this domain has no sentinel values.
+    return NULL;
+  }
+
+  /**
+   * getValidValues.
+   * @return Date[]
+   */
+  public static Date[] getValidValues()
+  {
+    // This domain has no fixed list, so callers get null here.
+    return validValues;
+  }
+
+  /**
+   * convert value to String.
+   * @param argValue
+   * @return String
+   */
+  public static String toString(Date argValue)
+  {
+    if (argValue == NULL)
+    {
+      return "null";
+    }
+    else
+    {
+      // A new SimpleDateFormat is built per call because instances are not thread-safe. The output
+      // uses the default time zone, and milliseconds are dropped.
+      String res = new SimpleDateFormat(dateFormat).format(argValue);
+      return res;
+    }
+  }
+
+  /**
+   * parse string to value.
+   * @param argValue
+   * @return Date
+   * @throws InvalidValueException
+   */
+  public static Date parse(String argValue)
+    throws InvalidValueException
+  {
+    // A null string and "" map to NULL instead of throwing.
+    if ((argValue == null) || (argValue.equals("")))
+    {
+      return NULL;
+    }
+    try
+    {
+      // Parsing is lenient by default, so out-of-range fields roll over, and text after the 14
+      // digits is ignored.
+      return new SimpleDateFormat(dateFormat).parse(argValue);
+    }
+    catch (Exception ex)
+    {
+      throw new InvalidValueException(argValue + " is not a valid Date value.");
+    }
+  }
+
+  /**
+   * parseDateVV.
+   * @param argValue VV
+   * @return Date
+   */
+  private static Date parseDateVV(String argValue)
+  {
+    try
+    {
+      // Any parse failure returns null rather than throwing.
+      return new SimpleDateFormat(dateFormat).parse(argValue);
+    }
+    catch (Exception ex)
+    {
+      return null;
+    }
+  }
+
+  /**
+   * isNull.
+   * @param argValue
+   * @return boolean
+   */
+  public static boolean isNull(Date argValue)
+  {
+    return (argValue == NULL);
+  }
+
+  /**
+   * isNotAssigned.
+   * @param argValue
+   * @return boolean
+   */
+  public static boolean isNotAssigned(Date argValue)
+  {
+    // The match must be exact to the millisecond. A null argValue gives false.
+    return UNASSIGNED.equals(argValue);
+  }
+
+  /**
+   * isEmpty.
+   * @param argValue
+   * @return boolean
+   */
+  public static boolean isEmpty(Date argValue)
+  {
+    return (argValue == NULL);
+  }
+
+  /**
+   * equal, compared down to the second.
+   * @param argValue_1
+   * @param argValue_2
+   * @return boolean
+   */
+  public static boolean equal(Date argValue_1, Date argValue_2)
+  {
+    if (argValue_1 == null)
+    {
+      if (argValue_2 == null)
+      {
+        return true;
+      }
+      return false;
+    }
+    if (argValue_2 == null)
+    {
+      return false;
+    }
+
+    // The default time zone decides the fields and milliseconds are ignored, so two instants
+    // within the same second compare equal.
+    Calendar cl1 = Calendar.getInstance();
+    Calendar cl2 = Calendar.getInstance();
+    cl1.setTime(argValue_1);
+    cl2.setTime(argValue_2);
+
+    if ((cl1.get(Calendar.YEAR) == cl2.get(Calendar.YEAR))
+        && (cl1.get(Calendar.MONTH) == cl2.get(Calendar.MONTH))
+        && (cl1.get(Calendar.DATE) == cl2.get(Calendar.DATE))
+        && (cl1.get(Calendar.HOUR_OF_DAY) == cl2.get(Calendar.HOUR_OF_DAY))
+        && (cl1.get(Calendar.MINUTE) == cl2.get(Calendar.MINUTE))
+        && (cl1.get(Calendar.SECOND) == cl2.get(Calendar.SECOND)))
+    {
+      return true;
+    }
+    return false;
+  }
+
+}

@@ -1,0 +1,164 @@
+package mellano.csm3g.domains;
+
+import mellano.csm3g.exceptions.InvalidValueException;
+
+/**
+ * Description domain.
+ */
+public class DOMAINdesc
+{
+
+  /**
+   * Valid value array.
+   */
+  public static final String[] validValues =
+    null;
+
+  /**
+   * Max length.
+   */
+  public static final int MAX_LENGTH = 512;
+
+  /**
+   * NULL constant.
+   */
+  public static final String NULL = null;
+
+  /**
+   * UNASSIGNED constant.
+   */
+  public static final String UNASSIGNED = String.valueOf((char) 165);
+
+  /**
+   * checkValue.
+   * @param argValue 
+   * @throws InvalidValueException 
+   */
+  public static void checkValue(String argValue)
+    throws InvalidValueException
+  {
+    // Up to 512 chars are accepted, counted as UTF-16 units. A null argValue throws
+    // NullPointerException.
+    if (argValue.length() > MAX_LENGTH)
+    {
+      throw new InvalidValueException();
+    }
+  }
+
+  /**
+   * checkValidValues.
+   * @param argValue 
+   * @throws InvalidValueException 
+   */
+  public static void checkValidValues(String argValue)
+    throws InvalidValueException
+  {
+  }
+
+  /**
+   * getDefaultValue.
+   * @return String
+   */
+  public static String getDefaultValue()
+  {
+    // The default is null, which checkValue cannot take.
+    return NULL;
+  }
+
+  /**
+   * getValidValues.
+   * @return String[]
+   */
+  public static String[] getValidValues()
+  {
+    // There is no fixed list, so callers get null.
+    return validValues;
+  }
+
+  /**
+   * convert value to String.
+   * @param argValue
+   * @return String
+   */
+  public static String toString(String argValue)
+  {
+    if (argValue == NULL)
+    {
+      return "null";
+    }
+    else
+    {
+      // The same reference is returned, with no trimming or truncation.
+      String res = (String) argValue;
+      return res;
+    }
+  }
+
+  /**
+   * parse string to value.
+   * @param argValue
+   * @return String
+   * @throws InvalidValueException
+   */
+  public static String parse(String argValue)
+    throws InvalidValueException
+  {
+    // The input is returned unchanged, with no length check. "" stays "", and an over-long string
+    // passes until checkValue runs.
+    return argValue;
+  }
+
+  /**
+   * isNull.
+   * @param argValue
+   * @return boolean
+   */
+  public static boolean isNull(String argValue)
+  {
+    return (argValue == NULL);
+  }
+
+  /**
+   * isNotAssigned.
+   * @param argValue
+   * @return boolean
+   */
+  public static boolean isNotAssigned(String argValue)
+  {
+    // UNASSIGNED is the single char 165. equals is called on the constant, so null gives false.
+    return UNASSIGNED.equals(argValue);
+  }
+
+  /**
+   * isEmpty.
+   * @param argValue
+   * @return boolean
+   */
+  public static boolean isEmpty(String argValue)
+  {
+    if (argValue == null)
+      return true;
+    // Whitespace-only text counts as empty, even though isNull returns false for it.
+    return (argValue.trim().length() == 0);
+  }
+
+  /**
+   * equal.
+   * @param argValue_1
+   * @param argValue_2
+   * @return boolean
+   */
+  public static boolean equal(String argValue_1, String argValue_2)
+  {
+    // Two nulls are equal, and the comparison is exact and case-sensitive.
+    if (argValue_1 == null)
+    {
+      if (argValue_2 == null)
+        return true;
+      else
+        return false;
+    }
+    return argValue_1.equals(argValue_2);
+  }
+
+}
