@@ -1,0 +1,23 @@
+// Stand-in for the vendor framework's error management factory builder: exceptions format
+// lazily, and internal errors reach clients under the generic internal-error id.
+package mellano.jf.common.errormanagement;
+
+public class ErrorManagementToolkitFactoryBuilder {
+
+    private static final IErrorManagementToolkitProcessContext PROCESS_CONTEXT =
+            new IErrorManagementToolkitProcessContext() {
+                public boolean getFormatMessageOnExceptionCreation() {
+                    return false;
+                }
+
+                public boolean getFormatInternalErrors() {
+                    return false;
+                }
+            };
+
+    private static final IErrorManagementToolkitFactory FACTORY = () -> PROCESS_CONTEXT;
+
+    public static IErrorManagementToolkitFactory getFactory() {
+        return FACTORY;
+    }
+}
