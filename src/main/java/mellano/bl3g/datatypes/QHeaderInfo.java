@@ -511,7 +511,7 @@ public class QHeaderInfo extends mellano.acmarch.core.AbstractDatatype {
 		// The set is created only when the first invalid field is found, so null here means no
 		// errors so far. Every field is checked before throwing, so the exception lists all
 		// invalid fields, not just the first one.
-		java.util.Set errFields = null;
+		java.util.HashSet errFields = null;
 		// activityOrigin is mandatory. An empty value is reported without calling checkValue, so a
 		// value counts as invalid either when it is empty or when checkValue rejects it.
 		if (mellano.bl3g.domains.DOMAINbl1orcactor.isEmpty(this.activityOrigin)) {

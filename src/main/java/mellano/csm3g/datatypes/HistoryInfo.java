@@ -84,6 +84,16 @@ public abstract class HistoryInfo extends AbstractDatatype {
   protected void setCloneToPublic(HistoryInfo other) {
   }
 
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof HistoryInfo;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
   /**
    * Inner use only
    * checkData

@@ -4,4 +4,8 @@ package mellano.jf.common.errormanagement;
 public interface IErrorManagementToolkitFactory {
 
     IErrorManagementToolkitProcessContext getProcessContext();
+
+    default ErrorManagementToolkit createToolkit() {
+        return new ErrorManagementToolkit();
+    }
 }

@@ -2,10 +2,14 @@
 // and a default one for ids that name no application.
 package mellano.jf.common.messaging;
 
+import mellano.jf.common.toolkit.ToolkitIdentifier;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class MessagingToolkitFactoryBuilder {
+
+    public static final ToolkitIdentifier TOOLKIT_ID = new ToolkitIdentifier("mellano.jf.common.messaging");
 
     private static final IMessagingToolkitFactory DEFAULT_FACTORY = new Factory();
 

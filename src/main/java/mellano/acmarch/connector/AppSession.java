@@ -1,0 +1,7 @@
+package mellano.acmarch.connector;
+
+/**
+ * A session opened by an InternalAppConnector on the connected application.
+ */
+public interface AppSession {
+}

@@ -1,0 +1,7 @@
+package mellano.acmarch.connector;
+
+/**
+ * Connector to an application invoked remotely (property "ExternalConnector.name").
+ */
+public interface ExternalAppConnector extends AppConnector {
+}

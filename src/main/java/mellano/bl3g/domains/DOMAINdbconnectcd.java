@@ -1,0 +1,56 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * A class implementing the dbconnectcd domain: a database connect code: a user name or password.
+ */
+public class DOMAINdbconnectcd {
+
+    /** Max length of domain dbconnectcd values */
+    public static final int MAX_LENGTH = 30;
+
+    /** A null conversion value */
+    public static final String NULL = null;
+
+    /** Unassigned value for the domain */
+    public static final String UNASSIGNED = String.valueOf((char) 165);
+
+    /** Checks a dbconnectcd value */
+    public static void checkValue(String value) throws InvalidValueException {
+        if (value.length() > MAX_LENGTH) {
+            throw new InvalidValueException();
+        }
+    }
+
+    /** Returns the default dbconnectcd value */
+    public static String getDefaultValue() {
+        return NULL;
+    }
+
+    /** Converts a dbconnectcd value to a string */
+    public static String toString(String value) {
+        if (value == NULL) {
+            return "null";
+        }
+        return value;
+    }
+
+    /** Tests if a dbconnectcd value is NULL */
+    public static boolean isNull(String value) {
+        return value == NULL;
+    }
+
+    /** Tests if a dbconnectcd value is UNASSIGNED */
+    public static boolean isNotAssigned(String value) {
+        return UNASSIGNED.equals(value);
+    }
+
+    /** Checks the equality of two dbconnectcd values */
+    public static boolean equal(String value_1, String value_2) {
+        if (value_1 == null) {
+            return value_2 == null;
+        }
+        return value_1.equals(value_2);
+    }
+}

@@ -1,0 +1,54 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * A class implementing the entseqno domain: an entity sequence number.
+ */
+public class DOMAINentseqno {
+
+    /** Max length of domain entseqno values, in digits */
+    public static final int MAX_LENGTH = 10;
+    private static final int MAX_VALUE = Integer.MAX_VALUE;
+
+    /** A null conversion value */
+    public static final int NULL = -1061109568;
+
+    /** Unassigned value for the domain */
+    public static final int UNASSIGNED = Integer.MAX_VALUE;
+
+    /** Checks an entseqno value */
+    public static void checkValue(int value) throws InvalidValueException {
+        if (value > MAX_VALUE || value < -MAX_VALUE) {
+            throw new InvalidValueException();
+        }
+    }
+
+    /** Returns the default entseqno value */
+    public static int getDefaultValue() {
+        return NULL;
+    }
+
+    /** Converts an entseqno value to a string */
+    public static String toString(int value) {
+        if (value == NULL) {
+            return "null";
+        }
+        return String.valueOf(value);
+    }
+
+    /** Tests if an entseqno value is NULL */
+    public static boolean isNull(int value) {
+        return value == NULL;
+    }
+
+    /** Tests if an entseqno value is UNASSIGNED */
+    public static boolean isNotAssigned(int value) {
+        return value == UNASSIGNED;
+    }
+
+    /** Tests if an entseqno value is empty */
+    public static boolean isEmpty(int value) {
+        return value == NULL;
+    }
+}

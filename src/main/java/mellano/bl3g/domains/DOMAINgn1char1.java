@@ -1,0 +1,46 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * A class implementing the gn1char1 domain: a one-character code, held as its ASCII byte.
+ */
+public class DOMAINgn1char1 {
+
+    /** Max length of domain gn1char1 values */
+    public static final int MAX_LENGTH = 1;
+
+    /** A null conversion value */
+    public static final byte NULL = '@';
+
+    /** Unassigned value for the domain */
+    public static final byte UNASSIGNED = 0x7f;
+
+    /** Checks a gn1char1 value */
+    public static void checkValue(byte value) throws InvalidValueException {
+        // A one-character code has no rule beyond its type.
+    }
+
+    /** Returns the default gn1char1 value */
+    public static byte getDefaultValue() {
+        return NULL;
+    }
+
+    /** Converts a gn1char1 value to a string */
+    public static String toString(byte value) {
+        if (value == NULL) {
+            return "null";
+        }
+        return String.valueOf((char) value);
+    }
+
+    /** Tests if a gn1char1 value is NULL */
+    public static boolean isNull(byte value) {
+        return value == NULL;
+    }
+
+    /** Tests if a gn1char1 value is UNASSIGNED */
+    public static boolean isNotAssigned(byte value) {
+        return value == UNASSIGNED;
+    }
+}

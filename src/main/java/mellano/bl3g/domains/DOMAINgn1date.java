@@ -1,0 +1,65 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * A class implementing the gn1date domain: a calendar date, written as yyyyMMdd.
+ */
+public class DOMAINgn1date {
+
+    /** Max length of domain gn1date values */
+    public static final int MAX_LENGTH = 8;
+
+    /** A null conversion value */
+    public static final Date NULL = null;
+
+    /** Unassigned value for the domain */
+    public static final Date UNASSIGNED = new Date(82994796000483L);
+
+    /** Date format */
+    private static final String dateFormat = "yyyyMMdd";
+
+    /** Checks a gn1date value */
+    public static void checkValue(Date value) throws InvalidValueException {
+        // Any date is a valid value.
+    }
+
+    /** Returns the default gn1date value */
+    public static Date getDefaultValue() {
+        return NULL;
+    }
+
+    /** Converts a gn1date value to a string */
+    public static String toString(Date value) {
+        if (value == NULL) {
+            return "null";
+        }
+        return new SimpleDateFormat(dateFormat).format(value);
+    }
+
+    /** Tests if a gn1date value is NULL */
+    public static boolean isNull(Date value) {
+        return value == NULL;
+    }
+
+    /** Tests if a gn1date value is UNASSIGNED */
+    public static boolean isNotAssigned(Date value) {
+        return UNASSIGNED.equals(value);
+    }
+
+    /** Tests if a gn1date value is empty */
+    public static boolean isEmpty(Date value) {
+        return value == NULL;
+    }
+
+    /** Checks the equality of two gn1date values: the same instant, as Date.hashCode sees it */
+    public static boolean equal(Date value_1, Date value_2) {
+        if (value_1 == null) {
+            return value_2 == null;
+        }
+        return value_1.equals(value_2);
+    }
+}

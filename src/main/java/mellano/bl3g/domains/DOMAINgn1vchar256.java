@@ -1,0 +1,56 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * A class implementing the gn1vchar256 domain: text of up to 256 characters.
+ */
+public class DOMAINgn1vchar256 {
+
+    /** Max length of domain gn1vchar256 values */
+    public static final int MAX_LENGTH = 256;
+
+    /** A null conversion value */
+    public static final String NULL = null;
+
+    /** Unassigned value for the domain */
+    public static final String UNASSIGNED = String.valueOf((char) 165);
+
+    /** Checks a gn1vchar256 value */
+    public static void checkValue(String value) throws InvalidValueException {
+        if (value.length() > MAX_LENGTH) {
+            throw new InvalidValueException();
+        }
+    }
+
+    /** Returns the default gn1vchar256 value */
+    public static String getDefaultValue() {
+        return NULL;
+    }
+
+    /** Converts a gn1vchar256 value to a string */
+    public static String toString(String value) {
+        if (value == NULL) {
+            return "null";
+        }
+        return value;
+    }
+
+    /** Tests if a gn1vchar256 value is NULL */
+    public static boolean isNull(String value) {
+        return value == NULL;
+    }
+
+    /** Tests if a gn1vchar256 value is UNASSIGNED */
+    public static boolean isNotAssigned(String value) {
+        return UNASSIGNED.equals(value);
+    }
+
+    /** Checks the equality of two gn1vchar256 values */
+    public static boolean equal(String value_1, String value_2) {
+        if (value_1 == null) {
+            return value_2 == null;
+        }
+        return value_1.equals(value_2);
+    }
+}

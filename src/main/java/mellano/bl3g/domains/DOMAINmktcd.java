@@ -1,0 +1,56 @@
+package mellano.bl3g.domains;
+
+import mellano.bl3g.exceptions.InvalidValueException;
+
+/**
+ * A class implementing the mktcd domain: a market code.
+ */
+public class DOMAINmktcd {
+
+    /** Max length of domain mktcd values */
+    public static final int MAX_LENGTH = 10;
+
+    /** A null conversion value */
+    public static final String NULL = null;
+
+    /** Unassigned value for the domain */
+    public static final String UNASSIGNED = String.valueOf((char) 165);
+
+    /** Checks a mktcd value */
+    public static void checkValue(String value) throws InvalidValueException {
+        if (value.length() > MAX_LENGTH) {
+            throw new InvalidValueException();
+        }
+    }
+
+    /** Returns the default mktcd value */
+    public static String getDefaultValue() {
+        return NULL;
+    }
+
+    /** Converts a mktcd value to a string */
+    public static String toString(String value) {
+        if (value == NULL) {
+            return "null";
+        }
+        return value;
+    }
+
+    /** Tests if a mktcd value is NULL */
+    public static boolean isNull(String value) {
+        return value == NULL;
+    }
+
+    /** Tests if a mktcd value is UNASSIGNED */
+    public static boolean isNotAssigned(String value) {
+        return UNASSIGNED.equals(value);
+    }
+
+    /** Checks the equality of two mktcd values */
+    public static boolean equal(String value_1, String value_2) {
+        if (value_1 == null) {
+            return value_2 == null;
+        }
+        return value_1.equals(value_2);
+    }
+}

@@ -1,0 +1,79 @@
+package mellano.csm3g.domains;
+
+import mellano.csm3g.exceptions.InvalidValueException;
+
+/**
+ * A class implementing the pymowner domain: details of the owner of a payment means.
+ */
+public class DOMAINpymowner {
+
+    /** Max length of domain pymowner values */
+    public static final int MAX_LENGTH = 255;
+
+    /** A null conversion value */
+    public static final String NULL = null;
+
+    /** Unassigned value for the domain */
+    public static final String UNASSIGNED = String.valueOf( (char) 0xa5);
+
+    /** No code list is kept for this domain. */
+    public static final String[] validValues = null;
+
+    /** Checks the value of pymowner value */
+    public static void checkValue(String value) throws InvalidValueException {
+        if (value.length() > MAX_LENGTH) {
+            throw new InvalidValueException();
+        }
+    }
+
+    /**
+       Checks if the pymowner value is one of valid values
+       @throws InvalidValueException if the value is invalid
+    */
+    public static void checkValidValues(String value) throws InvalidValueException {
+    }
+
+    /** Returns the default pymowner value */
+    public static String getDefaultValue() {
+        return NULL;
+    }
+
+    /** 
+       Converts an pymowner value to a string 
+       @param value An pymowner value 
+     */
+    public static String toString(String value) {
+        if (value == NULL) {
+            return "null";
+        }
+        return value;
+    }
+
+    /** Tests is an pymowner value is NULL */
+    public static boolean isNull(String value) {
+        return value == NULL;
+    }
+
+    /** Tests is an pymowner value is UNASSIGNED */
+    public static boolean isNotAssigned(String value) {
+        return UNASSIGNED.equals(value);
+    }
+
+    /** Tests is an pymowner value is Empty */
+    public static boolean isEmpty(String value) {
+        if (value == null) {
+            return true;
+        }
+        return value.trim().length() == 0;
+    }
+
+    /**
+       Checks the equality of two pymowner values.
+     */
+    public static boolean equal(String value_1, String value_2) {
+        if (value_1 == null) {
+            return value_2 == null;
+        }
+        return value_1.equals(value_2);
+    }
+}
