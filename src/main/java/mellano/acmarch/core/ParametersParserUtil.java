@@ -160,10 +160,9 @@ public class ParametersParserUtil {
         Method method = null;
         try {
             // Any failure to find the method is treated as "not a JF data type" and falls through
-            // to toString(). This path looks for getDataTypeMetadataInfo, while
-            // appendParametersToBuffer looks for returnDataTypeMetadataInfo.
+            // to toString().
             method = currObj.getClass() // 
-                    .getMethod("getDataTypeMetadataInfo");
+                    .getMethod("returnDataTypeMetadataInfo");
         } catch (Exception e) {
             method = null;
 
