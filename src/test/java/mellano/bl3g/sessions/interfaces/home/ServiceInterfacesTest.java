@@ -25,7 +25,7 @@ class ServiceInterfacesTest {
 	private static final String API = "mellano.bl3g.sessions.interfaces.api.";
 
 	@Test
-	void everyHomeCreatesItsRemoteServiceAndEveryRemoteMethodIsBindable() throws Exception {
+	void everyHomeCreatesItsRemoteServiceAndEveryRemoteServiceIsBindable() throws Exception {
 		List<String> faults = new ArrayList<>();
 		String[] homes = new File("src/main/java/mellano/bl3g/sessions/interfaces/home").list();
 		assertEquals(12, homes.length);
@@ -38,23 +38,29 @@ class ServiceInterfacesTest {
 					|| !Arrays.asList(create.getExceptionTypes()).containsAll(List.of(CreateException.class, RemoteException.class))) {
 				faults.add(home.getSimpleName() + ".create");
 			}
-			if (!EJBObject.class.isAssignableFrom(api)) {
-				faults.add(api.getSimpleName() + " is not an EJBObject");
+			checkRemote(api, faults);
+		}
+		// The customer-management library's service, which the bus's EJB transport calls.
+		checkRemote(Class.forName("mellano.csm3g.sessions.interfaces.api.CustomerServices"), faults);
+		assertEquals(List.of(), faults);
+	}
+
+	private static void checkRemote(Class<?> api, List<String> faults) {
+		if (!EJBObject.class.isAssignableFrom(api)) {
+			faults.add(api.getSimpleName() + " is not an EJBObject");
+		}
+		for (Method m : api.getDeclaredMethods()) {
+			if (!Arrays.asList(m.getExceptionTypes()).contains(RemoteException.class)) {
+				faults.add(api.getSimpleName() + "." + m.getName() + " lacks RemoteException");
 			}
-			for (Method m : api.getDeclaredMethods()) {
-				if (!Arrays.asList(m.getExceptionTypes()).contains(RemoteException.class)) {
-					faults.add(api.getSimpleName() + "." + m.getName() + " lacks RemoteException");
-				}
-				List<Class<?>> types = new ArrayList<>(Arrays.asList(m.getParameterTypes()));
-				types.add(m.getReturnType());
-				for (Class<?> t : types) {
-					Class<?> c = t.isArray() ? t.getComponentType() : t;
-					if (!c.isPrimitive() && !Serializable.class.isAssignableFrom(c)) {
-						faults.add(api.getSimpleName() + "." + m.getName() + " passes " + c.getSimpleName());
-					}
+			List<Class<?>> types = new ArrayList<>(Arrays.asList(m.getParameterTypes()));
+			types.add(m.getReturnType());
+			for (Class<?> t : types) {
+				Class<?> c = t.isArray() ? t.getComponentType() : t;
+				if (!c.isPrimitive() && !Serializable.class.isAssignableFrom(c)) {
+					faults.add(api.getSimpleName() + "." + m.getName() + " passes " + c.getSimpleName());
 				}
 			}
 		}
-		assertEquals(List.of(), faults);
 	}
 }
