@@ -5,6 +5,7 @@ import mellano.acmarch.exceptions.ACMException;
 import mellano.acmarch.exceptions.ArchCustomizationException;
 
 import java.io.Serializable;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -76,30 +77,6 @@ public class CustomizationObject implements Serializable {
 	}
 
 	private static Class<?> box(Class<?> type) {
-		if (!type.isPrimitive()) {
-			return type;
-		}
-		if (type == int.class) {
-			return Integer.class;
-		}
-		if (type == long.class) {
-			return Long.class;
-		}
-		if (type == boolean.class) {
-			return Boolean.class;
-		}
-		if (type == double.class) {
-			return Double.class;
-		}
-		if (type == float.class) {
-			return Float.class;
-		}
-		if (type == short.class) {
-			return Short.class;
-		}
-		if (type == byte.class) {
-			return Byte.class;
-		}
-		return Character.class;
+		return MethodType.methodType(type).wrap().returnType();
 	}
 }

@@ -15,9 +15,6 @@ public class ExitPointNotificationManager {
 
 	private final Map<String, List<ExitPointListener>> listeners = new ConcurrentHashMap<String, List<ExitPointListener>>();
 
-	public ExitPointNotificationManager() {
-	}
-
 	public void registerExitPointListener(String exitPoint, ExitPointListener listener) {
 		listeners.computeIfAbsent(exitPoint, key -> new CopyOnWriteArrayList<ExitPointListener>()).add(listener);
 	}

@@ -35,10 +35,10 @@ public class BatchLoginData {
 	}
 
 	/**
-	 * @return the ticket of the current login, or null before the first login
+	 * @return the ticket of the current login
 	 */
 	public String getTicket() {
-		return (uamsLoginContext == null) ? null : uamsLoginContext.getTicket();
+		return uamsLoginContext.getTicket();
 	}
 
 	/**

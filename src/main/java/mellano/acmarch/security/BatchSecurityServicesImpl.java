@@ -16,10 +16,6 @@ public class BatchSecurityServicesImpl extends SecurityServices {
 
 	private static final long serialVersionUID = 1L;
 
-	public BatchSecurityServicesImpl() {
-		super();
-	}
-
 	@Override
 	public UserProfileInfo getUserProfileInfo(IApplicationContext applicationContext) throws ACMException {
 		UserProfileInfo userProfileInfo = createDefaultUserProfileInfo(applicationContext.getEnvironment());

@@ -13,10 +13,6 @@ public class EJBSecurityServicesImpl extends SecurityServices {
 
 	private static final long serialVersionUID = 1L;
 
-	public EJBSecurityServicesImpl() {
-		super();
-	}
-
 	@Override
 	public UserProfileInfo getUserProfileInfo(IApplicationContext applicationContext) throws ACMException {
 		ArchEnvironment environment = applicationContext.getEnvironment();

@@ -16,9 +16,6 @@ public class BuildInfoUtils {
 
 	private static final String BUILD_INFO_FILE_SUFFIX = "BuildInfo.properties";
 
-	public BuildInfoUtils() {
-	}
-
 	/**
 	 * Logs the application's build information at info level, or that it has none.
 	 */

@@ -37,10 +37,6 @@ public final class JFLog {
 		log(Level.WARNING, message, null);
 	}
 
-	public static void error(String message) {
-		log(Level.SEVERE, message, null);
-	}
-
 	public static void error(String message, Throwable throwable) {
 		log(Level.SEVERE, message, throwable);
 	}

@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -11,19 +10,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(namespace = "http://datatypes.bl3g.mellano")
 public class CustomerCyclesListInfo extends AbstractDatatype {
 
     private static final long serialVersionUID = 1L;
-    
-    public static final int FI_CUSTOMER_CYCLES_LIST = 0;
-    public static final int FI_PAGINATION_INFO = 1;
-    
-    protected static final String FN_CUSTOMER_CYCLES_LIST = "CustomerCyclesList";
-    protected static final String FN_PAGINATION_INFO = "PaginationInfo";
     
 
     protected CustomerCyclesInfo[] customerCyclesList;
@@ -43,8 +35,7 @@ public class CustomerCyclesListInfo extends AbstractDatatype {
     }
 
     /**
-     * The list starts empty, not null, so a fresh object reports isCustomerCyclesListNull as false
-     * and toString shows "0 items".
+     * The list starts empty, not null, so toString shows "0 items" for a fresh object.
      */
     public void init() {
         customerCyclesList = new CustomerCyclesInfo[0];
@@ -68,69 +59,12 @@ public class CustomerCyclesListInfo extends AbstractDatatype {
         paginationInfo = ((other.paginationInfo == null) ? null : other.paginationInfo.cloneMe());
     }
 
-    public void copyData(CustomerCyclesListInfo other) {
-        if (other.customerCyclesList == null) {
-            customerCyclesList = null;
-        } else {
-            if (customerCyclesList == null) {
-                customerCyclesList = (CustomerCyclesInfo[])other.customerCyclesList.clone();
-            } else if (customerCyclesList.length != other.customerCyclesList.length) {
-                customerCyclesList = (CustomerCyclesInfo[])other.customerCyclesList.clone();
-            }
-            for (int i=0; i<other.customerCyclesList.length; i++) {
-                customerCyclesList[i] = ((other.customerCyclesList[i] == null) ? null : other.customerCyclesList[i].cloneMe());
-            }
-        }
-        if (other.paginationInfo == null) {
-            paginationInfo = null;
-        } else {
-            if (paginationInfo == null) {
-                paginationInfo = ((other.paginationInfo == null) ? null : other.paginationInfo.cloneMe());
-            } else {
-                paginationInfo.copyData(other.paginationInfo);
-            }
-        }
-    }
-
-    /**
-     * Takes other's array and PaginationInfo by reference instead of copying them, so later
-     * changes made through either object are seen by both.
-     */
-    public void setFields(CustomerCyclesListInfo other) {
-        customerCyclesList = other.customerCyclesList;
-        paginationInfo = other.paginationInfo;
-    }
-
     protected final AbstractDatatype createClone() {
         return cloneMe();
     }
 
     public CustomerCyclesListInfo cloneMe() {
         return new CustomerCyclesListInfo(this);
-    }
-
-    public CustomerCyclesListInfo cloneToPublic() {
-        CustomerCyclesListInfo tmp = new CustomerCyclesListInfo();
-        tmp.setCloneToPublic(this);
-        return tmp;
-    }
-
-    /**
-     * Reads through the copying getters and then calls cloneToPublic on each element, so the
-     * result shares no element with other.
-     */
-    protected void setCloneToPublic(CustomerCyclesListInfo other) {
-        CustomerCyclesInfo[] tmp1 = other.getCustomerCyclesList();
-        if (tmp1 == null) {
-            customerCyclesList = null;
-        } else {
-            customerCyclesList = new CustomerCyclesInfo[tmp1.length];
-            for (int i=0; i<customerCyclesList.length; i++) {
-                customerCyclesList[i] = ((tmp1[i] == null) ? null : tmp1[i].cloneToPublic());
-            }
-        }
-        PaginationInfo tmp2 = other.getPaginationInfo();
-        paginationInfo = ((tmp2 == null) ? null : tmp2.cloneToPublic());
     }
 
     
@@ -249,94 +183,11 @@ public class CustomerCyclesListInfo extends AbstractDatatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[customerCyclesList=" +
                             ((customerCyclesList == null) ? "null" : String.valueOf(customerCyclesList.length)) + " items]\n");
         stringBuffer.append("[paginationInfo=" +
                             String.valueOf(paginationInfo) + "]");
         return stringBuffer.toString();
-    }
-    
-    public String toNonMaskedString() {
-        StringBuffer stringBuffer = new StringBuffer();
-        stringBuffer.append("[customerCyclesList=" +
-                            ((customerCyclesList == null) ? "null" : String.valueOf(customerCyclesList.length)) + " items]\n");
-        stringBuffer.append("[paginationInfo=" +
-                            String.valueOf(paginationInfo) + "]");
-        return stringBuffer.toString();
-    }
-
-    
-    public void setUnAssignedAll() {
-        
-    }
-    
-    
-    @XmlTransient
-    public boolean isNotAssignedAll() {
-        return false;
-    }
-
-    
-    public void completeNotAssignedData(CustomerCyclesListInfo currentData) {
-        if (currentData == null) {
-            return;
-        }
-    }
-
-    
-    public void completeNotAssignedData() {
-        
-    }
-
-
-    
-    @XmlTransient
-    public boolean isCustomerCyclesListUnAssigned() {
-        // A null or empty list counts as assigned and gives false; otherwise only the first
-        // element decides.
-        if (getCustomerCyclesList() == null || getCustomerCyclesList().length == 0) {
-            return false;
-        }
-        if (getCustomerCyclesList()[0] != null
-            && getCustomerCyclesList()[0].isNotAssignedAll()) {
-            return true;
-        }
-        return false;
-    }
-
-    
-    @XmlTransient
-    public boolean isPaginationInfoUnAssigned() {
-        // getPaginationInfo makes a copy only for the null test; isNotAssignedAll then runs on the
-        // held field.
-        if (getPaginationInfo() != null && paginationInfo.isNotAssignedAll()) {
-            return true;
-        }
-        return false;
-    }
-
-    
-    @XmlTransient
-    public boolean isCustomerCyclesListNull() {
-        if (getCustomerCyclesList() == null) {
-            return true;
-        }
-        return false;
-    }
-
-    
-    @XmlTransient
-    public boolean isPaginationInfoNull() {
-        if (getPaginationInfo() == null) {
-            return true;
-        }
-        return false;
-    }
-
-    
-    public void setNullAll() {
-        
     }
     
 

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1cust;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -19,10 +18,6 @@ import javax.xml.bind.annotation.XmlType;
 public class CustomerIdInfo extends AbstractDatatype
 {
 	private static final long serialVersionUID = 1L;
-
-	public static final int FI_CUSTOMER_ID = 0;
-
-	protected static final String FN_CUSTOMER_ID = "CustomerId";
 	
 	/**
 	 * The only field. equals, hashCode and checkData compare or test nothing else.
@@ -31,30 +26,15 @@ public class CustomerIdInfo extends AbstractDatatype
 	
 	public CustomerIdInfo()
 	{
-		init();
 		customerId = DOMAINbl1cust.getDefaultValue();
 	}
 
-	/**
-	 * init(other) does nothing here, so the copy gets only the primitive id and shares no state.
-	 */
 	public CustomerIdInfo(CustomerIdInfo other)
 	{
-		init(other);
 		this.customerId = other.customerId;
-	}
-
-	public void init() {
-	}
-
-	public void init(CustomerIdInfo other) {
 	}
 
 	public void copyData(CustomerIdInfo other) {	
-		this.customerId = other.customerId;
-	}
-
-	public void setFields(CustomerIdInfo other) {
 		this.customerId = other.customerId;
 	}
 
@@ -85,13 +65,6 @@ public class CustomerIdInfo extends AbstractDatatype
 		
 		return customerId;
 		
-	}
-
-	public String viewCustomerId()
-	{
-		StringBuilder stringBuffer = new StringBuilder();
-		stringBuffer.append(DOMAINbl1cust.toString(customerId));
-		return stringBuffer.toString();
 	}
 
 	public void setCustomerId(long aCustomerId) {
@@ -159,13 +132,6 @@ public class CustomerIdInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils masking = new MaskingUtils();
-		stringBuffer.append("[" + "customerId=" + DOMAINbl1cust.toString(customerId) + "]");
-		return stringBuffer.toString();
-	}
-	public String toNonMaskedString()
-	{
-		StringBuffer stringBuffer = new StringBuffer();
 		stringBuffer.append("[" + "customerId=" + DOMAINbl1cust.toString(customerId) + "]");
 		return stringBuffer.toString();
 	}
@@ -204,7 +170,7 @@ public class CustomerIdInfo extends AbstractDatatype
 	}
 
 	/**
-	 * Swaps the not-assigned marker for the value setNullAll writes and leaves other values alone.
+	 * Swaps the not-assigned marker for the null marker and leaves other values alone.
 	 */
 	public void completeNotAssignedData()
 	{
@@ -212,31 +178,6 @@ public class CustomerIdInfo extends AbstractDatatype
 		{
 			setCustomerId(-1061109568L);
 		}
-	}
-
-	@XmlTransient
-	public boolean isCustomerIdUnAssigned()
-	{
-		if(!DOMAINbl1cust.isNotAssigned(getCustomerId())) return false;
-		return true;
-	}
-
-	@XmlTransient
-	public boolean isCustomerIdNull()
-	{
-		if(DOMAINbl1cust.isNull(getCustomerId())) return true;
-		return false;
-	}
-
-	public void setNullAll()
-	{
-		setCustomerId(-1061109568L);
-	}
-
-	@XmlTransient
-	public boolean isCustomerIdSensitive()
-	{
-		return false;
 	}
 
 }

@@ -10,9 +10,6 @@ import java.util.Date;
  */
 public class DOMAINdate {
 
-    /** Max length of domain date values */
-    public static final int MAX_LENGTH = 8;
-
     /** A null conversion value */
     public static final Date NULL = null;
 

@@ -10,9 +10,6 @@ import java.util.Date;
  */
 public class DOMAINdatetimex {
 
-    /** Max length of domain datetimex values */
-    public static final int MAX_LENGTH = 14;
-
     /** A null conversion value */
     public static final Date NULL = null;
 

@@ -7,9 +7,6 @@ import mellano.bl3g.exceptions.InvalidValueException;
  */
 public class DOMAINgn1char1 {
 
-    /** Max length of domain gn1char1 values */
-    public static final int MAX_LENGTH = 1;
-
     /** A null conversion value */
     public static final byte NULL = '@';
 

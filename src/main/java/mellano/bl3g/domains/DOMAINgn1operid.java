@@ -7,8 +7,6 @@ import mellano.bl3g.exceptions.InvalidValueException;
  */
 public class DOMAINgn1operid {
 
-    /** Max length of domain gn1operid values, in digits */
-    public static final int MAX_LENGTH = 10;
     private static final int MAX_VALUE = Integer.MAX_VALUE;
 
     /** A null conversion value */

@@ -7,9 +7,6 @@ import mellano.bl3g.exceptions.InvalidValueException;
  */
 public class DOMAINgn1yesnoind {
 
-    /** Max length of domain gn1yesnoind values */
-    public static final int MAX_LENGTH = 1;
-
     /** A null conversion value */
     public static final byte NULL = '@';
 

@@ -7,8 +7,6 @@ import mellano.bl3g.exceptions.InvalidValueException;
  */
 public class DOMAINoperid {
 
-    /** Max length of domain operid values, in digits */
-    public static final int MAX_LENGTH = 10;
     private static final int MAX_VALUE = Integer.MAX_VALUE;
 
     /** A null conversion value */

@@ -7,9 +7,6 @@ import mellano.bl3g.exceptions.InvalidValueException;
  */
 public class DOMAINtrxmode {
 
-    /** Max length of domain trxmode values */
-    public static final int MAX_LENGTH = 1;
-
     /** A null conversion value */
     public static final byte NULL = '@';
 

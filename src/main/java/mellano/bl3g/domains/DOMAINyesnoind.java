@@ -7,9 +7,6 @@ import mellano.bl3g.exceptions.InvalidValueException;
  */
 public class DOMAINyesnoind {
 
-    /** Max length of domain yesnoind values */
-    public static final int MAX_LENGTH = 1;
-
     /** A null conversion value */
     public static final byte NULL = '@';
 

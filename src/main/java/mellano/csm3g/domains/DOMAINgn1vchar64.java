@@ -16,21 +16,11 @@ public class DOMAINgn1vchar64 {
     /** Unassigned value for the domain */
     public static final String UNASSIGNED = String.valueOf( (char) 0xa5);
 
-    /** No code list is kept for this domain. */
-    public static final String[] validValues = null;
-
     /** Checks the value of gn1vchar64 value */
     public static void checkValue(String value) throws InvalidValueException {
         if (value.length() > MAX_LENGTH) {
             throw new InvalidValueException();
         }
-    }
-
-    /**
-       Checks if the gn1vchar64 value is one of valid values
-       @throws InvalidValueException if the value is invalid
-    */
-    public static void checkValidValues(String value) throws InvalidValueException {
     }
 
     /** Returns the default gn1vchar64 value */

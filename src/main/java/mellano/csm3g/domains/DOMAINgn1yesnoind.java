@@ -7,9 +7,6 @@ import mellano.csm3g.exceptions.InvalidValueException;
  */
 public class DOMAINgn1yesnoind {
 
-    /** Max length of domain gn1yesnoind values */
-    public static final int MAX_LENGTH = 1;
-
     /** A null conversion value */
     public static final byte NULL = '@';
 
@@ -21,8 +18,6 @@ public class DOMAINgn1yesnoind {
 
     /** No */
     public static final byte VV_NO = (byte) 'N';
-
-    public static final byte[] validValues = { VV_YES, VV_NO };
 
     /** Checks the value of gn1yesnoind value */
     public static void checkValue(byte value) throws InvalidValueException {
@@ -67,12 +62,5 @@ public class DOMAINgn1yesnoind {
     /** Tests is an gn1yesnoind value is Empty */
     public static boolean isEmpty(byte value) {
         return value == NULL;
-    }
-
-    /**
-       Checks the equality of two gn1yesnoind values.
-     */
-    public static boolean equal(byte value_1, byte value_2) {
-        return value_1 == value_2;
     }
 }

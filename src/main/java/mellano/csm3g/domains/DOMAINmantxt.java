@@ -16,21 +16,11 @@ public class DOMAINmantxt {
     /** Unassigned value for the domain */
     public static final String UNASSIGNED = String.valueOf( (char) 0xa5);
 
-    /** No code list is kept for this domain. */
-    public static final String[] validValues = null;
-
     /** Checks the value of mantxt value */
     public static void checkValue(String value) throws InvalidValueException {
         if (value.length() > MAX_LENGTH) {
             throw new InvalidValueException();
         }
-    }
-
-    /**
-       Checks if the mantxt value is one of valid values
-       @throws InvalidValueException if the value is invalid
-    */
-    public static void checkValidValues(String value) throws InvalidValueException {
     }
 
     /** Returns the default mantxt value */
@@ -57,14 +47,6 @@ public class DOMAINmantxt {
     /** Tests is an mantxt value is UNASSIGNED */
     public static boolean isNotAssigned(String value) {
         return UNASSIGNED.equals(value);
-    }
-
-    /** Tests is an mantxt value is Empty */
-    public static boolean isEmpty(String value) {
-        if (value == null) {
-            return true;
-        }
-        return value.trim().length() == 0;
     }
 
     /**

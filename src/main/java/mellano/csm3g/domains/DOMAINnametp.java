@@ -7,26 +7,14 @@ import mellano.csm3g.exceptions.InvalidValueException;
  */
 public class DOMAINnametp {
 
-    /** Max length of domain nametp values */
-    public static final int MAX_LENGTH = 1;
-
     /** A null conversion value */
     public static final byte NULL = '@';
 
     /** Unassigned value for the domain */
     public static final byte UNASSIGNED = 0x7f;
 
-    public static final byte[] validValues = null;
-
     /** Checks the value of nametp value */
     public static void checkValue(byte value) throws InvalidValueException {
-    }
-
-    /**
-       Checks if the nametp value is one of valid values
-       @throws InvalidValueException if the value is invalid
-    */
-    public static void checkValidValues(byte value) throws InvalidValueException {
     }
 
     /** Returns the default nametp value */
@@ -58,12 +46,5 @@ public class DOMAINnametp {
     /** Tests is an nametp value is Empty */
     public static boolean isEmpty(byte value) {
         return value == NULL;
-    }
-
-    /**
-       Checks the equality of two nametp values.
-     */
-    public static boolean equal(byte value_1, byte value_2) {
-        return value_1 == value_2;
     }
 }

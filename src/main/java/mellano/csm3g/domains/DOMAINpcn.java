@@ -7,8 +7,6 @@ import mellano.csm3g.exceptions.InvalidValueException;
  */
 public class DOMAINpcn {
 
-    /** Max length of domain pcn values */
-    public static final int MAX_LENGTH = 10;
     private static final int MAX_VALUE = (int) (Math.pow(2, 31) - 1);
 
     /** A null conversion value */
@@ -16,20 +14,12 @@ public class DOMAINpcn {
 
     /** Unassigned value for the domain */
     public static final int UNASSIGNED = Integer.MAX_VALUE;
-    public static final int[] validValues = null;
 
     /** Checks the value of pcn value */
     public static void checkValue(int value) throws InvalidValueException {
         if (value > MAX_VALUE || value < -MAX_VALUE) {
             throw new InvalidValueException();
         }
-    }
-
-    /**
-       Checks if the pcn value is one of valid values
-       @throws InvalidValueException if the value is invalid
-    */
-    public static void checkValidValues(int value) throws InvalidValueException {
     }
 
     /** Returns the default pcn value */
@@ -56,17 +46,5 @@ public class DOMAINpcn {
     /** Tests is an pcn value is UNASSIGNED */
     public static boolean isNotAssigned(int value) {
         return value == UNASSIGNED;
-    }
-
-    /** Tests is an pcn value is Empty */
-    public static boolean isEmpty(int value) {
-        return value == NULL;
-    }
-
-    /**
-       Checks the equality of two pcn values.
-     */
-    public static boolean equal(int value_1, int value_2) {
-        return value_1 == value_2;
     }
 }

@@ -29,7 +29,7 @@ public class MellanoContext implements Context
 
 	public MellanoContext(Hashtable environment, HashMap directory)
 	{
-		this.environment = (environment == null) ? new Hashtable() : (Hashtable) environment.clone();
+		this.environment = environment;
 		this.directory = directory;
 	}
 

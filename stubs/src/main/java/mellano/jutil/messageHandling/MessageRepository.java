@@ -17,9 +17,6 @@ public class MessageRepository implements Serializable {
     /** The application whose messaging toolkit formats the message; null for the default one. */
     public String applicationName;
 
-    public MessageRepository() {
-    }
-
     public String toString() {
         return messageId;
     }

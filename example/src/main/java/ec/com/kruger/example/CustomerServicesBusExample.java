@@ -92,26 +92,19 @@ public class CustomerServicesBusExample {
 	}
 
 	private static Object value(Element e, Class<?> type) throws Exception {
-		if ("true".equals(e.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"))) {
-			return null;
-		}
 		String text = e.getTextContent().trim();
 		if (type == String.class) {
 			return e.getTextContent();
 		} else if (type == Date.class) {
 			return DateAdapter.parseDateTime(text);
-		} else if (type == byte.class || type == Byte.class) {
+		} else if (type == byte.class) {
 			return Byte.valueOf(text);
-		} else if (type == short.class || type == Short.class) {
+		} else if (type == short.class) {
 			return Short.valueOf(text);
-		} else if (type == int.class || type == Integer.class) {
+		} else if (type == int.class) {
 			return Integer.valueOf(text);
-		} else if (type == long.class || type == Long.class) {
-			return Long.valueOf(text);
-		} else if (type == double.class || type == Double.class) {
+		} else if (type == double.class) {
 			return Double.valueOf(text);
-		} else if (type == boolean.class || type == Boolean.class) {
-			return Boolean.valueOf(text);
 		}
 		// A billing datatype: a new one with its defaults, then the fields the element holds.
 		Object bean = type.getDeclaredConstructor().newInstance();

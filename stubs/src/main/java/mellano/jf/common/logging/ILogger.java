@@ -3,8 +3,6 @@ package mellano.jf.common.logging;
 
 public interface ILogger {
 
-    void info(String message);
-
     void error(String message);
 
     void warning(String message);

@@ -13,9 +13,6 @@ public class FileUtils {
      * neither.
      */
     public static InputStream getInputStream(String fileName) {
-        if (fileName == null) {
-            return null;
-        }
         File file = new File(fileName);
         if (file.isFile()) {
             try {

@@ -20,12 +20,10 @@ public class CredDirectLoginService {
     }
 
     public void logout(String ticket) {
-        if (ticket != null) {
-            validTickets.remove(ticket);
-        }
+        validTickets.remove(ticket);
     }
 
     public boolean isValidTicket(String ticket) {
-        return ticket != null && validTickets.contains(ticket);
+        return validTickets.contains(ticket);
     }
 }
