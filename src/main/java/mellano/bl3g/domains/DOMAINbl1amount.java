@@ -98,7 +98,7 @@ public class DOMAINbl1amount {
             return "null";
         }
 
-        String res = String.valueOf(value);
+        String res = Double.isFinite(value) ? java.math.BigDecimal.valueOf(value).toPlainString() : String.valueOf(value);
         // Cuts to at most PRECISION digits after the point, without rounding. For example,
         // 1.23456789012 gives "1.234567890", while 2.5 stays "2.5".
         res = res.substring(0, Math.min(res.indexOf(".") + PRECISION + 1, res.length()));

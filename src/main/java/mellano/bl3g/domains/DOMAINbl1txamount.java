@@ -38,7 +38,7 @@ public static String toString(double value) {
 		return "null"; 
 	// The text is cut off, not rounded: 0.1234567891234 becomes "0.123456789", and "1.23" is left
 	// whole.
-	String res = String.valueOf(value);
+	String res = Double.isFinite(value) ? java.math.BigDecimal.valueOf(value).toPlainString() : String.valueOf(value);
 	// keep at most PRECISION digits after the decimal point
 	res = res.substring(0, Math.min((res.indexOf(".") + PRECISION + 1), res.length()));
 	return res;

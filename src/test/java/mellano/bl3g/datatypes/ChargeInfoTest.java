@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.GregorianCalendar;
 
 import mellano.acmarch.core.ParameterMetaData;
+import mellano.bl3g.domains.DOMAINbl1amount;
+import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.exceptions.InvalidDataException;
 
 import org.junit.jupiter.api.Test;
@@ -72,5 +74,18 @@ class ChargeInfoTest {
 		String[] fields = e.getErrFields();
 		Arrays.sort(fields);
 		assertArrayEquals(new String[] { "attributesList[1].value", "chargeCode" }, fields);
+	}
+
+	@Test
+	void printsAmountsOfTenMillionOrMoreAsPlainNumbersThatParseBack() throws Exception {
+		ChargeInfo charge = charge();
+		charge.setAmount(12345678.25);
+		assertEquals("12345678.25", charge.viewAmount());
+		assertTrue(charge.toString().contains("[amount=12345678.25]\n"), charge.toString());
+		assertEquals(12345678.25, DOMAINbl1amount.parse(charge.viewAmount()));
+
+		TaxItemInfo tax = new TaxItemInfo();
+		tax.setTaxAmount(98765432.125);
+		assertEquals(98765432.125, DOMAINbl1txamount.parse(tax.viewTaxAmount()));
 	}
 }
