@@ -4,13 +4,32 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Locale;
 
+import mellano.acmarch.core.DefaultEnvironment;
 import mellano.jutil.messageHandling.MessageRepository;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ACMExceptionTest {
+
+	@TempDir
+	Path settings;
+
+	/** Reads the foundation's (JF) settings with the given line, as its environment does at startup. */
+	private void readFoundationSettings(String line) throws Exception {
+		Path file = Files.writeString(settings.resolve("JF1JF.properties"), line);
+		new DefaultEnvironment("JF", new String[] { file.toString() });
+	}
+
+	@AfterEach
+	void readFoundationSettingsWithNoErrorManagementKeys() throws Exception {
+		new DefaultEnvironment("JF", new String[0]);
+	}
 
 	@Test
 	void formatsTheTextOfItsIdWithTheParameters() {
@@ -37,6 +56,22 @@ class ACMExceptionTest {
 		e.formatMessage(Locale.ENGLISH);
 		assertEquals("An internal error occurred.", e.getMessage());
 		e.formatLogMessage(Locale.ENGLISH);
+		assertEquals("Fatal startup failure: no database", e.getMessage());
+	}
+
+	@Test
+	void formatsAsItIsCreatedWhenTheFoundationSettingsSaySo() throws Exception {
+		readFoundationSettings("jf.errorManagement.formatMessageOnExceptionCreation=true");
+		ArchValidateException e = new ArchValidateException(ACMArchErrorMessages.JF1_INVALID_VALUE, new String[] { "x" });
+		assertEquals("Invalid value: x", e.getMessage());
+	}
+
+	@Test
+	void internalErrorsKeepTheirOwnIdWhenTheFoundationSettingsSaySo() throws Exception {
+		readFoundationSettings("jf.errorManagement.formatInternalErrors=true");
+		ArchApplicationException e = new ArchApplicationException(ACMArchErrorMessages.JF1_FATAL_STARTUP_FAILURE,
+				new String[] { "no database" });
+		e.formatMessage(Locale.ENGLISH);
 		assertEquals("Fatal startup failure: no database", e.getMessage());
 	}
 

@@ -1,12 +1,14 @@
 // Stand-in for the vendor framework's environment toolkit: reads an application's properties
 // files from the file system, a relative name first from the working directory and then from
-// mellano.system.home, and hands what it read to the configuration store as well.
+// mellano.system.home, and hands what it read to the configuration store as well, and what it read
+// for the foundation (JF) to the error management settings.
 package mellano.jf.common.environment;
 
 import mellano.acmarch.exceptions.ACMArchErrorMessages;
 import mellano.acmarch.exceptions.ACMException;
 import mellano.acmarch.exceptions.ArchEnvironmentException;
 import mellano.jf.common.config.impl.ConfigToolkit;
+import mellano.jf.common.errormanagement.ErrorManagementToolkitFactoryBuilder;
 import mellano.jf.common.toolkit.IToolkitContext;
 import mellano.jf.common.toolkit.ToolkitIdentifier;
 import mellano.jf.common.toolkit.impl.AbstractToolkitContext;
@@ -49,6 +51,9 @@ class EnvironmentToolkit implements IEnvironmentToolkit {
             }
         }
         ConfigToolkit.load(properties);
+        if ("JF".equals(applicationName)) {
+            ErrorManagementToolkitFactoryBuilder.load(properties);
+        }
         return new EnvironmentProperties(properties);
     }
 
