@@ -98,7 +98,8 @@ public class DOMAINbl1amount {
             return "null";
         }
 
-        String res = Double.isFinite(value) ? java.math.BigDecimal.valueOf(value).toPlainString() : String.valueOf(value);
+        // Plain decimal text, with a point in whole amounts too (1.0E10 gives "10000000000.0").
+        String res = Double.isFinite(value) ? java.math.BigDecimal.valueOf(value).add(new java.math.BigDecimal("0.0")).toPlainString() : String.valueOf(value);
         // Cuts to at most PRECISION digits after the point, without rounding. For example,
         // 1.23456789012 gives "1.234567890", while 2.5 stays "2.5".
         res = res.substring(0, Math.min(res.indexOf(".") + PRECISION + 1, res.length()));

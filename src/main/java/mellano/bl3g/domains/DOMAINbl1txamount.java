@@ -38,7 +38,8 @@ public static String toString(double value) {
 		return "null"; 
 	// The text is cut off, not rounded: 0.1234567891234 becomes "0.123456789", and "1.23" is left
 	// whole.
-	String res = Double.isFinite(value) ? java.math.BigDecimal.valueOf(value).toPlainString() : String.valueOf(value);
+	// Plain decimal text, with a point in whole amounts too (1.0E10 gives "10000000000.0").
+	String res = Double.isFinite(value) ? java.math.BigDecimal.valueOf(value).add(new java.math.BigDecimal("0.0")).toPlainString() : String.valueOf(value);
 	// keep at most PRECISION digits after the decimal point
 	res = res.substring(0, Math.min((res.indexOf(".") + PRECISION + 1), res.length()));
 	return res;

@@ -83,6 +83,8 @@ class ChargeInfoTest {
 		assertEquals("12345678.25", charge.viewAmount());
 		assertTrue(charge.toString().contains("[amount=12345678.25]\n"), charge.toString());
 		assertEquals(12345678.25, DOMAINbl1amount.parse(charge.viewAmount()));
+		charge.setAmount(12345678900.0);
+		assertEquals("12345678900.0", charge.viewAmount());
 
 		TaxItemInfo tax = new TaxItemInfo();
 		tax.setTaxAmount(98765432.125);
