@@ -937,24 +937,27 @@ public abstract class AbstractSessionBean implements SessionBean {
 		NoSuchMethodException, ClassNotFoundException { 		
 		Constructor datatypeConstructor = null;
 		
-		// Rebuilds the map after the collector has cleared the soft reference.
-		if (s_dataTypeConstructorHashSR == null || s_dataTypeConstructorHashSR.get() == null){
-			s_dataTypeConstructorHashSR = new SoftReference(new HashMap());
-		}
-		// The local strong reference keeps the map from being cleared for the rest of this call.
-		Map dataTypeConstructorMap = (Map) s_dataTypeConstructorHashSR.get();
+		synchronized (AbstractSessionBean.class) {
+			// The local strong reference keeps the map from being cleared for the rest of this call.
+			Map dataTypeConstructorMap = (s_dataTypeConstructorHashSR == null) ? null : (Map) s_dataTypeConstructorHashSR.get();
+			// Rebuilds the map after the collector has cleared the soft reference.
+			if (dataTypeConstructorMap == null){
+				dataTypeConstructorMap = new HashMap();
+				s_dataTypeConstructorHashSR = new SoftReference(dataTypeConstructorMap);
+			}
 		
-		if (dataTypeConstructorMap.containsKey(extDatatypeName)){
-			datatypeConstructor = (Constructor)dataTypeConstructorMap.get(extDatatypeName);				
-		}
-		else{
-			// Class.forName uses the class loader of AbstractSessionBean. On any failure the
-			// exception propagates and nothing is cached.
-			datatypeConstructor = Class.forName(extDatatypeName)
-			.getConstructor(parameters);
-			dataTypeConstructorMap.put(extDatatypeName, datatypeConstructor);
-		}		
+			if (dataTypeConstructorMap.containsKey(extDatatypeName)){
+				datatypeConstructor = (Constructor)dataTypeConstructorMap.get(extDatatypeName);				
+			}
+			else{
+				// Class.forName uses the class loader of AbstractSessionBean. On any failure the
+				// exception propagates and nothing is cached.
+				datatypeConstructor = Class.forName(extDatatypeName)
+				.getConstructor(parameters);
+				dataTypeConstructorMap.put(extDatatypeName, datatypeConstructor);
+			}		
 		
+		}
 		return datatypeConstructor;
 	}
 
