@@ -926,9 +926,12 @@ public abstract class ApplicationContext extends AbstractToolkitContext
     public int getOperatorId() throws ACMException {
         int operatorId = 0;
         // Returns 0 when there is no security context or no profile. Otherwise the profile is
-        // fetched again from securityServices on each call.
+        // fetched again from securityServices on each call, or taken from the security context
+        // when there are no security services.
         if (this.securityContext != null) {
-            UserProfileInfo userProfileInfo = this.securityServices.getUserProfileInfo(this);
+            UserProfileInfo userProfileInfo = this.securityServices != null
+                    ? this.securityServices.getUserProfileInfo(this)
+                    : this.securityContext.getUserProfileInfo();
             if (userProfileInfo != null) {
                 operatorId = userProfileInfo.getOperatorId();
             }
