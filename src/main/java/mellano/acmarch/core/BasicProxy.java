@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -50,6 +51,7 @@ public abstract class BasicProxy implements DataGetter, Serializable {
 	private static final String GETTER_PREFIX = "get";
 	private static final String OBTAIN_PREFIX = "obtain";
 	private Map<String, AbstractDatatype> map = new HashMap<String, AbstractDatatype>();
+	private List<AbstractDatatype> pendingArrayElements = new ArrayList<AbstractDatatype>();
 	/**
 	 * Sentinel for a field that was never assigned. Validation treats it as valid and never passes
 	 * it to SecurityServices.
@@ -439,14 +441,18 @@ public abstract class BasicProxy implements DataGetter, Serializable {
 
 		// Timestamps in the audit record are always written in UTC, whatever the default time zone
 		// is.
-		DATE_FORMATTER.setTimeZone(TimeZone.getTimeZone(UTC_TIMEZONE));
+		synchronized (DATE_FORMATTER) {
+			DATE_FORMATTER.setTimeZone(TimeZone.getTimeZone(UTC_TIMEZONE));
+		}
 
 		// append thread id
 		strBuf.append(Thread.currentThread().getId());
 		strBuf.append(SEMICOLON);
 
 		// append start time
-		strBuf.append(DATE_FORMATTER.format(startTime));
+		synchronized (DATE_FORMATTER) {
+			strBuf.append(DATE_FORMATTER.format(startTime));
+		}
 		strBuf.append(SEMICOLON);
 		// append user name
 		try {
@@ -469,7 +475,9 @@ public abstract class BasicProxy implements DataGetter, Serializable {
 		strBuf.append("1");
 		strBuf.append(SEMICOLON);
 		// append duration
-		strBuf.append(DECIMAL_FORMATTER.format((System.nanoTime() - startTimeInNano) / Math.pow(10, 6)));
+		synchronized (DECIMAL_FORMATTER) {
+			strBuf.append(DECIMAL_FORMATTER.format((System.nanoTime() - startTimeInNano) / Math.pow(10, 6)));
+		}
 
 		strBuf.append(SEMICOLON);
 		// append Run Mode
@@ -737,7 +745,9 @@ public abstract class BasicProxy implements DataGetter, Serializable {
 		// The map is keyed by class name, so only one instance per class is kept and a later
 		// instance of the same class replaces an earlier one.
 		map.put(parentDatatype.getClass().getName(), parentDatatype);
+		pendingArrayElements.clear();
 		getMapElements(parentDatatype);
+		List<AbstractDatatype> arrayElements = new ArrayList<AbstractDatatype>(pendingArrayElements);
 		// Derives the metadata class name from the datatype name. For example, "SubscriberExt" or
 		// "SubscriberInt" becomes "SubscriberMetadata", and "Subscriber" also becomes
 		// "SubscriberMetadata".
@@ -839,6 +849,9 @@ public abstract class BasicProxy implements DataGetter, Serializable {
 				}
 			}
 		}
+		for (AbstractDatatype element : arrayElements) {
+			validateInput(metadata, element);
+		}
 	}
 
 	/**
@@ -861,11 +874,16 @@ public abstract class BasicProxy implements DataGetter, Serializable {
 					if (AbstractDatatype[].class.isInstance(innerType)) {
 						Object[] innerArrayType = (Object[]) innerType;
 						if (null != innerArrayType && innerArrayType.length > 0) {
-							// Only the first element of an array is registered and walked, so it
-							// stands for every element's class.
+							// Only the first element of an array is registered and walked here;
+							// later elements are validated separately by validateInput.
 							innerType = ((Object[]) innerType)[0];
 							map.put(innerType.getClass().getName(), (AbstractDatatype) innerType);
 							getMapElements((AbstractDatatype) innerType);
+							for (int i = 1; i < innerArrayType.length; i++) {
+								if (innerArrayType[i] != null) {
+									pendingArrayElements.add((AbstractDatatype) innerArrayType[i]);
+								}
+							}
 						}
 					} else if (AbstractDatatype.class.isInstance(innerType)) {
 						map.put(innerType.getClass().getName(), (AbstractDatatype) innerType);

@@ -6,13 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.online.AccountBean;
+import example.online.AccountProxy;
 import example.online.DepositInfo;
 import example.online.OnlineServer;
 import mellano.acmarch.exceptions.ACMArchErrorMessages;
 import mellano.acmarch.exceptions.ACMException;
+import mellano.bl3g.datatypes.ChargeAttributeInfo;
+import mellano.bl3g.datatypes.ChargeInfo;
 
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -85,5 +89,22 @@ class SessionBeanProxyTest {
 		assertTrue(records.contains("mellano.mhs.userMessages: [7] " + message));
 		assertTrue(records.get(records.size() - 1)
 				.matches("mellano.audit: .*;clerk;deposit;F;ONL;1;.*;EJB;" + Pattern.quote(message)));
+	}
+
+	@Test
+	void everyElementOfAnInputArrayIsValidated() throws Exception {
+		AccountProxy proxy = new AccountProxy(OnlineServer.createBean("clerk").getApplicationContext());
+		AbstractDataTypeMetadata metadata = new AbstractDataTypeMetadata() {
+			public List<FieldMetadata> getValidatableFields(AbstractDatatype datatype) {
+				return Arrays.asList(buildValidationData("value", "[a-z]*", 10, ChargeAttributeInfo.class.getName()));
+			}
+		};
+		ChargeAttributeInfo[] attributes = { new ChargeAttributeInfo(), new ChargeAttributeInfo() };
+		attributes[0].setValue("web");
+		attributes[1].setValue("<script>");
+		ChargeInfo charge = new ChargeInfo();
+		charge.setAttributesList(attributes);
+		ACMException e = assertThrows(ACMException.class, () -> proxy.validateInput(metadata, charge));
+		assertEquals(ACMArchErrorMessages.JF1_FW_SECURITY_INVALID_INPUT_DATA, e.getMessageRepository());
 	}
 }
