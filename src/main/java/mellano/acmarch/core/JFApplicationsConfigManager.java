@@ -120,6 +120,9 @@ public class JFApplicationsConfigManager {
             if(appConfig.getAppConfigStartup().getFailureIsFatal()) {
                 throw new ArchApplicationException(ACMArchErrorMessages.JF1_FATAL_STARTUP_FAILURE, new String[] {te.getMessage()}, te);
             }
+            else {
+                JFLog.error(te);
+            }
         }
     }
 }
