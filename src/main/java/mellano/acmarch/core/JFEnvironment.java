@@ -20,6 +20,7 @@ import mellano.jf.common.config.IPropertiesConfigEntry;
 import mellano.jf.common.config.impl.SecInfoEntry;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,7 +86,7 @@ public class JFEnvironment extends DefaultEnvironment
 	private static final String SERVER_QUALIFIER_PATH = "server.qualifier.path";
 
     private Map<String, IComponentURLEntries> m_componentURLsMap;
-    private Map<String, IComponentURLEntry> mZoneURLsMap = new HashMap<>();
+    private Map<String, IComponentURLEntry> mZoneURLsMap = Collections.synchronizedMap(new HashMap<>());
 
     private Map<String, IComponentSecInfo> m_compSecInfoMap;
 
@@ -116,9 +117,9 @@ public class JFEnvironment extends DefaultEnvironment
     {
         // All property getters below read through DefaultEnvironment under the name JF.
         super(PROPERTY_FILE_NAME);
-        m_componentURLsMap           = new HashMap<>();
-        m_compSecInfoMap             = new HashMap<>();
-        m_componentFormattedURLsMap  = new HashMap<>();
+        m_componentURLsMap           = Collections.synchronizedMap(new HashMap<>());
+        m_compSecInfoMap             = Collections.synchronizedMap(new HashMap<>());
+        m_componentFormattedURLsMap  = Collections.synchronizedMap(new HashMap<>());
         // One toolkit per environment; every URL, security and datasource lookup below goes
         // through it.
         m_configTK = ConfigToolkitFactoryBuilder.getFactory().createToolkit();
@@ -130,7 +131,7 @@ public class JFEnvironment extends DefaultEnvironment
 	 * @return
      * @throws ACMException
 	 */
-    public static JFEnvironment getInstance() throws ACMException
+    public static synchronized JFEnvironment getInstance() throws ACMException
     {
 		// Built on the first call; later calls return the same object, so its caches are shared by
 		// every caller.
