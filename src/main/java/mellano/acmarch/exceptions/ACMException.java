@@ -112,11 +112,16 @@ public abstract class ACMException extends java.lang.Exception {
 	}
 
 	/**
-	 * Skips the main constructor, so the message id, category and attached list stay null.
+	 * Skips the main constructor; the message id is the internal error id and the category the default.
 	 */
 	public ACMException(String message, Throwable  aNestedException) {
 
 		super(message, aNestedException);
+		if (aNestedException instanceof Exception)
+			mNestedException  = (Exception)aNestedException;
+		mCategory = getDefaultCategory();
+		mMsgRepository = getInternalErrorMessageID();
+		mAttachedExceptions = new Vector();
 	}
 
 	public ACMException() {

@@ -86,4 +86,18 @@ class ACMExceptionTest {
 		assertTrue(thrown.getCause().getMessage().contains("ID: NO_SUCH_ID"), thrown.getCause().getMessage());
 		assertTrue(thrown.getCause().getMessage().contains("[p]"), thrown.getCause().getMessage());
 	}
+
+	@Test
+	void anExceptionBuiltFromAMessageAndACauseTakesAttachedErrorsAndFormats() {
+		ACMException e = new ACMException("connection lost", new IllegalStateException("down")) {
+			public ACMErrorCategory getDefaultCategory() {
+				return ACMErrorCategory.APPLICATION;
+			}
+		};
+		e.addAttachedException(new ArchValidateException(ACMArchErrorMessages.JF1_INVALID_VALUE, new String[] { "x" }));
+		e.publishException();
+		e.formatLogMessage(Locale.ENGLISH);
+		assertEquals("An internal error occurred.\nAttached errors : \n1. Invalid value: x\n", e.getMessage());
+	}
+
 }
