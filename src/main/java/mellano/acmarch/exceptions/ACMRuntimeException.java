@@ -33,8 +33,8 @@ public abstract class ACMRuntimeException extends RuntimeException implements Se
 	 */
 	public ACMRuntimeException(MessageRepository id, Object[] parameters, Throwable cause)
 	{
-		// The message is formatted before the fields are set. A formatting failure throws from
-		// here, so the exception is never created.
+		// The message is formatted before the fields are set. A formatting failure yields a
+		// fallback message carrying the id and parameters.
 		super(formatMessage(id, parameters), cause);
 		this.id = id;
 		this.parameters = parameters;
@@ -56,7 +56,7 @@ public abstract class ACMRuntimeException extends RuntimeException implements Se
 			// The fallback message needs a non-null id and carries the id and parameters for
 			// diagnosis.
 			String errorMessage = "Runtime Exception with id: [" + id.messageId + "] and with parameters: [" + ArrayUtils.toString(parameters) + "] has occurred (unable to format localized message)";
-			throw new RuntimeException(errorMessage);
+			return errorMessage;
 		}
 	}
 

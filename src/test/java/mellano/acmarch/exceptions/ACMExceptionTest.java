@@ -100,4 +100,14 @@ class ACMExceptionTest {
 		assertEquals("An internal error occurred.\nAttached errors : \n1. Invalid value: x\n", e.getMessage());
 	}
 
+	@Test
+	void aRuntimeExceptionWhoseIdHasNoTextIsStillCreatedWithItsIdAndParameters() {
+		MessageRepository unknown = new MessageRepository();
+		unknown.messageId = "NO_SUCH_ID";
+		unknown.bundleName = "ACMArchError";
+		IllegalStateException cause = new IllegalStateException("down");
+		ArchRuntimeException e = new ArchRuntimeException(unknown, new String[] { "p" }, cause);
+		assertEquals(cause, e.getCause());
+		assertTrue(e.getMessage().contains("[NO_SUCH_ID]") && e.getMessage().contains("[p]"), e.getMessage());
+	}
 }
