@@ -53,7 +53,7 @@ public class ThrowableXmlAdapter extends XmlAdapter<ThrowableInfo, Throwable> {
 
 	private static void doUnmarshal(ThrowableInfo info, Throwable throwable) {
 		List<StackTraceElement> st = info.getStackTrace();
-		throwable.setStackTrace(st == null ? null : st.toArray(new StackTraceElement[st.size()]));
+		throwable.setStackTrace(st == null ? new StackTraceElement[0] : st.toArray(new StackTraceElement[st.size()]));
 	}
 
 }
