@@ -253,7 +253,7 @@ public class AttributeListInfo extends AbstractDatatype
         setAttributeList(currentData.getAttributeList());
       else {
         AttributeInfo[] temp = getAttributeList();
-        int arraySize = currentData.getAttributeList().length;
+        int arraySize = currentData.getAttributeList() == null ? 0 : currentData.getAttributeList().length;
 
         if (temp.length < arraySize) {
           arraySize = temp.length;
