@@ -360,6 +360,8 @@ public class BL9BaPcpInfoResult extends AbstractDatatype
 				// currentData's element as is, not a copy.
 				BL9ProvincialPcpInfo [] temp = this.getProvincialPcpInfo();
 				int arraySize;
+				if(currentData.getProvincialPcpInfo() == null)
+					return;
 				arraySize = currentData.getProvincialPcpInfo().length;				
 				if(temp.length < arraySize)
 				arraySize = temp.length; 								
