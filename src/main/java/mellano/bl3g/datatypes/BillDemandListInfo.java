@@ -363,7 +363,7 @@ public void setPaginationInfoUnAssigned() {
         BillDemandInfo[] temp = this.getBillDemandList();
         // Elements are merged only up to the shorter of the two lengths. Extra elements in this
         // list are kept as they are.
-        int arraySize = currentData.getBillDemandList().length;
+        int arraySize = currentData.getBillDemandList() == null ? 0 : currentData.getBillDemandList().length;
         if(temp.length < arraySize)
           arraySize = temp.length;
         for(int i = 0 ; i < arraySize ; i++) {
