@@ -478,7 +478,7 @@ public class BillDemandPopInfo extends AbstractDatatype {
                 BillDemandPopSubsInfo[] temp = getBillDemandSubs();
                 // Only the overlap of the two arrays is merged. With 3 elements here and 2 in
                 // currentData, indexes 0 and 1 are merged and index 2 is kept as sent.
-                int arraySize = currentData.getBillDemandSubs().length;
+                int arraySize = (currentData.getBillDemandSubs() == null) ? 0 : currentData.getBillDemandSubs().length;
                 if (temp.length < arraySize)
                     arraySize = temp.length;
                 for (int i = 0; i < arraySize; i++) {
@@ -499,7 +499,7 @@ public class BillDemandPopInfo extends AbstractDatatype {
                 setBillDemandCharges(currentData.getBillDemandCharges());
             } else {
                 BillDemandPopCrgInfo[] temp = getBillDemandCharges();
-                int arraySize = currentData.getBillDemandCharges().length;
+                int arraySize = (currentData.getBillDemandCharges() == null) ? 0 : currentData.getBillDemandCharges().length;
                 if (temp.length < arraySize)
                     arraySize = temp.length;
                 for (int i = 0; i < arraySize; i++) {
@@ -519,7 +519,7 @@ public class BillDemandPopInfo extends AbstractDatatype {
                 setBillDemandOffers(currentData.getBillDemandOffers());
             } else {
                 BillDemandPopOfferInfo[] temp = getBillDemandOffers();
-                int arraySize = currentData.getBillDemandOffers().length;
+                int arraySize = (currentData.getBillDemandOffers() == null) ? 0 : currentData.getBillDemandOffers().length;
                 if (temp.length < arraySize)
                     arraySize = temp.length;
                 for (int i = 0; i < arraySize; i++) {
