@@ -366,7 +366,7 @@ public class BillDemandPopList extends AbstractDatatype
 				BillDemandPopRec[] temp = getBillDemadPopList();
 				// Merges only up to the shorter of the two lengths. Records past currentData's
 				// length keep their values.
-				int arraySize = currentData.getBillDemadPopList().length;
+				int arraySize = currentData.getBillDemadPopList() == null ? 0 : currentData.getBillDemadPopList().length;
 				if(temp.length < arraySize )
 				arraySize = temp.length ;	
 				for(int i=0; i< arraySize ; i++)
