@@ -503,7 +503,7 @@ public void copyData(CRCustomerActivitiesInfo obj){
 				// Elements are merged pairwise by index up to the shorter length. With 3 own and 5
 				// current elements, indices 0-2 are merged and current 3-4 are ignored. Own
 				// elements past the current length stay as they are.
-				int arraySize = currentData.getCRCustomerActivityList().length;
+				int arraySize = currentData.getCRCustomerActivityList() == null ? 0 : currentData.getCRCustomerActivityList().length;
 				if (temp.length < arraySize)
 					arraySize = temp.length;
 				for( int i=0; i<arraySize; i++)
