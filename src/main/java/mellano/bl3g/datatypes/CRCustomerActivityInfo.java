@@ -481,7 +481,7 @@ public class CRCustomerActivityInfo extends AbstractDatatype {
 				// Otherwise the existing array is merged in place, one element at a time.
 				ComplexAttributeInfo[] temp = getDynamicAttributeList();
 				//if sizes not equals take minimum for iteration
-				int arraySize = currentData.getDynamicAttributeList().length;
+				int arraySize = currentData.getDynamicAttributeList() == null ? 0 : currentData.getDynamicAttributeList().length;
 				// Elements beyond the shorter length keep their current state, so lengths 5 and 3
 				// merge only indices 0 to 2.
 				if (temp.length <  arraySize)
