@@ -1050,7 +1050,7 @@ public class CRCustomerGlobalParamsInfo extends AbstractDatatype {
 				ComplexAttributeInfo[] temp = this.getDynamicAttributeList();
 				// Only the overlapping slots are merged. For example, if this list has 3 entries
 				// and the committed one has 2, slots 0 and 1 are merged and slot 2 is kept as is.
-				int arraySize = currentData.getDynamicAttributeList().length;
+				int arraySize = currentData.getDynamicAttributeList() == null ? 0 : currentData.getDynamicAttributeList().length;
 				if (temp.length < arraySize) arraySize = temp.length;
 					
 				for(int i =0; i<arraySize; i++){
