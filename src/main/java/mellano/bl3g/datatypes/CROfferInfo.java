@@ -1036,7 +1036,7 @@ public class CROfferInfo extends AbstractDatatype {
 			}
 			else {
 				ComplexAttributeInfo[] temp = getOfferActivityList();
-				int arraySize = currentData.getOfferActivityList().length;
+				int arraySize = (currentData.getOfferActivityList() == null) ? 0 : currentData.getOfferActivityList().length;
 				if (temp.length < arraySize) {
 					arraySize = temp.length;
 				}
@@ -1066,7 +1066,7 @@ public class CROfferInfo extends AbstractDatatype {
 			}
 			else {
 				ComplexAttributeInfo[] temp = getOfferCustomerParameterList();
-				int arraySize = currentData.getOfferCustomerParameterList().length;
+				int arraySize = (currentData.getOfferCustomerParameterList() == null) ? 0 : currentData.getOfferCustomerParameterList().length;
 				if (temp.length < arraySize) {
 					arraySize = temp.length;
 				}
@@ -1091,7 +1091,7 @@ public class CROfferInfo extends AbstractDatatype {
 			}
 			else {
 				ComplexAttributeInfo[] temp = getDynamicAttributeList();
-				int arraySize = currentData.getDynamicAttributeList().length;
+				int arraySize = (currentData.getDynamicAttributeList() == null) ? 0 : currentData.getDynamicAttributeList().length;
 				if (temp.length < arraySize) {
 					arraySize = temp.length;
 				}
