@@ -708,7 +708,7 @@ public class ChangeSubscriberPricePlanInfo extends AbstractDatatype
 			    // Only indexes present in both arrays are merged. For example, if this list has 3
 			    // items and currentData has 2, items 0 and 1 are completed and item 2 is left as
 			    // it was.
-			    int arraySize = currentData.getAttributeList().length;
+			    int arraySize = (currentData.getAttributeList() == null ? 0 : currentData.getAttributeList().length);
 
 			    if (temp.length < arraySize) {
 			    	arraySize = temp.length;
