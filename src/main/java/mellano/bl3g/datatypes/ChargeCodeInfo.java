@@ -1723,7 +1723,7 @@ public class ChargeCodeInfo extends AbstractDatatype {
 				// Items are paired by index only up to the shorter of the two lists. For example,
 				// with three items here and two in currentData, only indices 0 and 1 are visited
 				// and item 2 is left as it is. Null items on this side are skipped, not filled.
-				int arraySize = currentData.getDynamicAttributeList().length;
+				int arraySize = (currentData.getDynamicAttributeList() == null) ? 0 : currentData.getDynamicAttributeList().length;
 				if(temp.length < arraySize){
 					arraySize = temp.length;
 				}
