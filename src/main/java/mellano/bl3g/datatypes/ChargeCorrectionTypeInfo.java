@@ -587,7 +587,7 @@ public void completeNotAssignedData (ChargeCorrectionTypeInfo currentData){
 		 }else{
 		    mellano.bl3g.datatypes.ChargeTaxAmountInfo[] temp = getChargeTaxAmountInfoVec();
 
-		    int arraySize = currentData.getChargeTaxAmountInfoVec().length;
+		    int arraySize = currentData.getChargeTaxAmountInfoVec() == null ? 0 : currentData.getChargeTaxAmountInfoVec().length;
 		    if (temp.length < arraySize)
 		        arraySize = temp.length;
 
@@ -610,7 +610,7 @@ public void completeNotAssignedData (ChargeCorrectionTypeInfo currentData){
 		 }else{
 		    mellano.bl3g.datatypes.ChargeCorrectionItemInfo[] temp = getChargeCorrectionItemInfoVec();
 
-		    int arraySize = currentData.getChargeCorrectionItemInfoVec().length;
+		    int arraySize = currentData.getChargeCorrectionItemInfoVec() == null ? 0 : currentData.getChargeCorrectionItemInfoVec().length;
 		    if (temp.length < arraySize)
 		        arraySize = temp.length;
 
