@@ -343,6 +343,10 @@ public class ChargeCorrectionsTypeListExInfo extends AbstractDatatype
         else
         {
             ChargeCorrectionTypeExInfo[] temp = getChargeCorrectionTypeInfoVec();
+            if (currentData.getChargeCorrectionTypeInfoVec() == null)
+            {
+                return;
+            }
             int arraySize = currentData.getChargeCorrectionTypeInfoVec().length;
             if (temp.length < arraySize)
             {
