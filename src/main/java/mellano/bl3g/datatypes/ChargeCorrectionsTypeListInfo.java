@@ -318,6 +318,10 @@ public class ChargeCorrectionsTypeListInfo extends AbstractDatatype
 		else
 		{
 			ChargeCorrectionTypeInfo[] temp = getChargeCorrectionTypeInfoVec();
+			if (currentData.getChargeCorrectionTypeInfoVec() == null)
+			{
+				return;
+			}
 			int arraySize = currentData.getChargeCorrectionTypeInfoVec().length;
 			if(temp.length < arraySize)
 			{
