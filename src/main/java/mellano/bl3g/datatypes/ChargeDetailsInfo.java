@@ -2735,9 +2735,9 @@ public String getExternalReceiverId() {
     	    {
                 // temp is this object's own array, so the changes below are made in place.
                 mellano.bl3g.datatypes.AttributeInfo[] temp = getDynamicAttributeList();
-                // This reads currentData's list length, so currentData must carry a non-null list
-                // whenever this list is partly assigned.
-                int arraySize = currentData.getDynamicAttributeList().length;
+                // This reads currentData's list length. A null list in currentData merges
+                // nothing, so this list stays as it is.
+                int arraySize = currentData.getDynamicAttributeList() == null ? 0 : currentData.getDynamicAttributeList().length;
                 // Only the common prefix is merged. Example: with 3 elements here and 2 in
                 // currentData, indexes 0 and 1 are merged and index 2 stays as it is.
                 if (temp.length < arraySize)
