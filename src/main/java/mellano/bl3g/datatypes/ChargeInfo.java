@@ -1680,7 +1680,7 @@ public class ChargeInfo extends AbstractDatatype{
             // Only indices present in both arrays are merged. Example: 3 elements here and 2 in
             // currentData gives arraySize 2, so index 2 keeps its own value. With 2 here and 3
             // there, currentData's third element is not added.
-            int arraySize = (currentData.getAttributesList().length);
+            int arraySize = (currentData.getAttributesList() == null ? 0 : currentData.getAttributesList().length);
              if (temp.length < arraySize){
                 arraySize = temp.length;
              }

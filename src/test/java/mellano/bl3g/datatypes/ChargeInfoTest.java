@@ -90,4 +90,18 @@ class ChargeInfoTest {
 		tax.setTaxAmount(98765432.125);
 		assertEquals(98765432.125, DOMAINbl1txamount.parse(tax.viewTaxAmount()));
 	}
+
+	@Test
+	void anUpdateCompletedFromStoredDataWithNoAttributeListKeepsItsOwnList() {
+		ChargeInfo stored = charge();
+		stored.setAttributesList(null);
+		ChargeInfo update = new ChargeInfo();
+		update.setUnAssignedAll();
+		update.setAttributesList(new ChargeAttributeInfo[] { attribute("channel", "shop") });
+
+		update.completeNotAssignedData(stored);
+		assertEquals("OC_FEE", update.getChargeCode());
+		assertEquals(12.5, update.getAmount());
+		assertEquals("shop", update.getAttributesList()[0].getValue());
+	}
 }
