@@ -463,7 +463,8 @@ public class ChargeTypeExInfo extends AbstractDatatype
                 // takes the current element by reference, and any other element completes itself
                 // from it. The array is changed in place.
                 ChargeTaxAmountExInfo temp[] = getChargeTaxAmountInfoVec();
-                int arraySize = currentData.getChargeTaxAmountInfoVec().length;
+                int arraySize = (currentData.getChargeTaxAmountInfoVec() == null ? 0
+                        : currentData.getChargeTaxAmountInfoVec().length);
 
                 if (temp.length < arraySize)
                     arraySize = temp.length;
@@ -485,7 +486,8 @@ public class ChargeTypeExInfo extends AbstractDatatype
                 setChargeCorrectionItemInfoVec(currentData.getChargeCorrectionItemInfoVec());
             } else {
                 ChargeCorrectionItemInfo temp[] = getChargeCorrectionItemInfoVec();
-                int arraySize = currentData.getChargeCorrectionItemInfoVec().length;
+                int arraySize = (currentData.getChargeCorrectionItemInfoVec() == null ? 0
+                        : currentData.getChargeCorrectionItemInfoVec().length);
 
                 if (temp.length < arraySize)
                     arraySize = temp.length;
