@@ -761,11 +761,11 @@ public class ChargeTypeInfo extends AbstractDatatype
 				else
 				{
 					mellano.bl3g.datatypes.ChargeTaxAmountInfo[] temp = getChargeTaxAmountInfoVec();
-					// Here currentData's array must be non-null, because its length is read
-					// without a check. Elements are merged only up to the shorter length: with 3
+					// A null array in currentData is treated as empty, so nothing is merged.
+					// Elements are merged only up to the shorter length: with 3
 					// own elements and 2 in currentData, indexes 0 and 1 are merged and index 2
 					// stays as is.
-					int arraySize = currentData.getChargeTaxAmountInfoVec().length;
+					int arraySize = (currentData.getChargeTaxAmountInfoVec() == null) ? 0 : currentData.getChargeTaxAmountInfoVec().length;
 					if (temp.length < arraySize)
 					{
 						arraySize = temp.length;
@@ -803,7 +803,7 @@ public class ChargeTypeInfo extends AbstractDatatype
 				else
 				{
 					mellano.bl3g.datatypes.ChargeCorrectionItemInfo[] temp = getChargeCorrectionItemInfoVec();
-					int arraySize = currentData.getChargeCorrectionItemInfoVec().length;
+					int arraySize = (currentData.getChargeCorrectionItemInfoVec() == null) ? 0 : currentData.getChargeCorrectionItemInfoVec().length;
 					if (temp.length < arraySize)
 					{
 						arraySize = temp.length;
