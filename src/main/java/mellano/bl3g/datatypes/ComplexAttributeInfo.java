@@ -365,7 +365,7 @@ public class ComplexAttributeInfo extends AbstractDatatype
             		
             		for (int i=0; i<temp.length; i++)
             		{
- 		           		if ( DOMAINbl1dynatrv.isNotAssigned(temp [i]) )
+ 		           		if ( DOMAINbl1dynatrv.isNotAssigned(temp [i])  &&  currentData.getAttributeValue() != null  &&  i < currentData.getAttributeValue().length )
 			           	{
 			              temp [i] = (currentData.getAttributeValue()) [i];
 			        	}
