@@ -507,7 +507,7 @@ public class DocStatDetailsInfo extends AbstractDatatype{
 				this.setPrepaidStatementList(currentData.getPrepaidStatementList());
 		else{
 			PrepaidStatDetailsInfo [] temp = this.getPrepaidStatementList();
-			int arraySize = currentData.getPrepaidStatementList().length;
+			int arraySize = (currentData.getPrepaidStatementList()==null?0:currentData.getPrepaidStatementList().length);
 			if (temp.length<arraySize)
 				arraySize = temp.length;
 			for(int i=0; i< arraySize  ; i++){
