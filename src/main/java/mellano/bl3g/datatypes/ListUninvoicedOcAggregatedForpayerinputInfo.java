@@ -638,7 +638,7 @@ public class ListUninvoicedOcAggregatedForpayerinputInfo extends mellano.acmarch
 				BaIdInfo[] temp=getBaIdInfo();
 				// Only indexes present in both arrays are merged. With 3 elements here and 2 in
 				// currentData, indexes 0 and 1 are merged and index 2 is left as is.
-				int arraySize=currentData.getBaIdInfo().length;
+				int arraySize=currentData.getBaIdInfo()==null?0:currentData.getBaIdInfo().length;
 				if(temp.length<arraySize)
 					arraySize=temp.length;
 				for(int i=0;i<arraySize;i++)
@@ -661,7 +661,7 @@ public class ListUninvoicedOcAggregatedForpayerinputInfo extends mellano.acmarch
 			else
 			{
 				EntityIdInfo[] temp=getEntityIdInfo();
-				int arraySize=currentData.getEntityIdInfo().length;
+				int arraySize=currentData.getEntityIdInfo()==null?0:currentData.getEntityIdInfo().length;
 				if(temp.length<arraySize)
 					arraySize=temp.length;
 				for(int i=0;i<arraySize;i++)
