@@ -533,7 +533,7 @@ public class ListUninvoicedOcsForPayerInputInfo extends AbstractDatatype {
 				// example, with 3 elements here and 2 in currentData, elements 0 and 1 are merged
 				// and element 2 is kept as sent.
 				BaIdInfo[] temp = getBaidlist();
-				int arraySize = currentData.getBaidlist().length;
+				int arraySize = ( currentData.getBaidlist()==null ? 0 : currentData.getBaidlist().length );
 				if (temp.length < arraySize)
 					 arraySize = temp.length;
 				for (int i=0; i<arraySize; i++) {
@@ -552,7 +552,7 @@ public class ListUninvoicedOcsForPayerInputInfo extends AbstractDatatype {
 				setEntityidlist( currentData.getEntityidlist() );
 			else {
 				EntityIdInfo[] temp = getEntityidlist();
-				int arraySize = currentData.getEntityidlist().length;
+				int arraySize = ( currentData.getEntityidlist()==null ? 0 : currentData.getEntityidlist().length );
 				if (temp.length < arraySize)
 					 arraySize = temp.length;
 				for (int i=0; i<arraySize; i++) {
