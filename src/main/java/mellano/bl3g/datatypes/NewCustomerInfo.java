@@ -1263,7 +1263,7 @@ public class NewCustomerInfo extends AbstractDatatype {
 				// in currentData merge indexes 0 to 2, and currentData's two extra elements are
 				// not added. With the counts reversed, the last two elements here are left
 				// untouched.
-				int arraySize=currentData.getAttributeList().length;
+				int arraySize=currentData.getAttributeList() == null ? 0 : currentData.getAttributeList().length;
 				if(temp.length<arraySize)
 					arraySize=temp.length;
 				for(int i=0; i<arraySize; i++){
