@@ -438,7 +438,7 @@ public class PrintingCategoryDestInfo extends AbstractDatatype {
 		if ((getDynamicAttributeList() != null) && (getDynamicAttributeList().length > 0))  {
 			if (getDynamicAttributeList()[0] != null && getDynamicAttributeList()[0].isNotAssignedAll() == true) 
 				setDynamicAttributeList(currentData.getDynamicAttributeList());
-				else {
+				else if (currentData.getDynamicAttributeList() != null) {
 					// The array is completed in place, up to the shorter of the two lengths. With
 					// 3 local entries and 2 input entries, only indexes 0 and 1 are touched.
 					// All-UNASSIGNED entries take the input's element reference, others are
