@@ -418,7 +418,7 @@ public class QCustomerActivitiesInfo extends AbstractDatatype {
                 // The overlay runs over the shorter of the two lists. With 3 own entries and 2
                 // current ones, only indexes 0 and 1 are filled in, and index 2 keeps its own
                 // value.
-                int arraySize = currentData.getQCustomerActivityList().length;
+                int arraySize = currentData.getQCustomerActivityList() == null ? 0 : currentData.getQCustomerActivityList().length;
                 if(temp.length < arraySize){
                     arraySize = temp.length;
                 }
