@@ -496,7 +496,7 @@ public class QCustomerActivityInfo extends AbstractDatatype {
                 // Only the common prefix is merged: with 3 elements here and 2 in currentData,
                 // indexes 0 and 1 are completed and index 2 is left as is. Null entries in this
                 // list stay null.
-                int arraySize = currentData.getDynamicAttributeList().length;
+                int arraySize = currentData.getDynamicAttributeList() == null ? 0 : currentData.getDynamicAttributeList().length;
                 if (temp.length < arraySize) {
                     arraySize = temp.length;
                 }
