@@ -563,7 +563,7 @@ public class QEBEstimatedBillInfo extends AbstractDatatype {
                 QebMessageText[] temp = getWarningMessages();
                 // Only indices present in both arrays are merged. For example, 4 elements here and
                 // 2 in currentData merge indices 0 and 1 only.
-                int arraySize = currentData.getWarningMessages().length;
+                int arraySize = (currentData.getWarningMessages() == null) ? 0 : currentData.getWarningMessages().length;
                 if (temp.length < arraySize)
                     arraySize = temp.length;
                 for (int i=0; i<arraySize; i++) {
@@ -592,7 +592,7 @@ public class QEBEstimatedBillInfo extends AbstractDatatype {
             if (getChargesList()[0] == null || !getChargesList()[0].isNotAssignedAll())
             {
                 QebChargeInfo[] temp = getChargesList();
-                int arraySize = currentData.getChargesList().length;
+                int arraySize = (currentData.getChargesList() == null) ? 0 : currentData.getChargesList().length;
                 if (temp.length < arraySize)
                     arraySize = temp.length;
                 for (int i=0; i<arraySize; i++) {
