@@ -244,7 +244,7 @@ public class QOfferCustomerParamInfo extends AbstractDatatype {
 	   }	
            else {
 	     mellano.bl3g.datatypes.ComplexAttributeInfo[] temp = this.getDynamicAttributeList(); 
-             int arraySize = currentData.getDynamicAttributeList().length;
+             int arraySize = (currentData.getDynamicAttributeList() == null) ? 0 : currentData.getDynamicAttributeList().length;
              if (temp.length < arraySize)
                  arraySize = temp.length;
 	     for (int i =0; i < arraySize; i++) {
