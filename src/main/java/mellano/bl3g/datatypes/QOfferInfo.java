@@ -1416,7 +1416,7 @@ public class QOfferInfo
         // Only positions present in both arrays are merged. For example, 3 elements here and 2 in
         // currentData merge indices 0 and 1 and leave index 2 untouched. Null elements on this
         // side stay null.
-        int arraySize = currentData.getOfferActivityList().length;
+        int arraySize = currentData.getOfferActivityList() == null ? 0 : currentData.getOfferActivityList().length;
         if (temp.length < arraySize) {
           arraySize = temp.length;
         }
@@ -1444,7 +1444,7 @@ public class QOfferInfo
       if ((getOfferCustomerParameterList()[0] == null) || (!getOfferCustomerParameterList()[0].isNotAssignedAll()))
       {
         mellano.bl3g.datatypes.ComplexAttributeInfo[] temp = getOfferCustomerParameterList();
-        int arraySize = currentData.getOfferCustomerParameterList().length;
+        int arraySize = currentData.getOfferCustomerParameterList() == null ? 0 : currentData.getOfferCustomerParameterList().length;
         if (temp.length < arraySize) {
           arraySize = temp.length;
         }
@@ -1469,7 +1469,7 @@ public class QOfferInfo
       if ((getDynamicAttributeList()[0] == null) || (!getDynamicAttributeList()[0].isNotAssignedAll()))
       {
         mellano.bl3g.datatypes.ComplexAttributeInfo[] temp = getDynamicAttributeList();
-        int arraySize = currentData.getDynamicAttributeList().length;
+        int arraySize = currentData.getDynamicAttributeList() == null ? 0 : currentData.getDynamicAttributeList().length;
         if (temp.length < arraySize) {
           arraySize = temp.length;
         }
@@ -1501,7 +1501,7 @@ public class QOfferInfo
       {
         String[] temp = getDiscountPlan();
         // only positions present in both arrays can be taken over
-        int arraySize = currentData.getDiscountPlan().length;
+        int arraySize = currentData.getDiscountPlan() == null ? 0 : currentData.getDiscountPlan().length;
         if (temp.length < arraySize) {
           arraySize = temp.length;
         }
