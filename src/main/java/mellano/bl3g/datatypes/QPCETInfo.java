@@ -793,7 +793,7 @@ public String toNonMaskedString() {
 				// Merges slot by slot up to the shorter length. With 3 items here and 2 in
 				// currentData, only slots 0 and 1 are merged; slot 2 is kept and extra items in
 				// currentData are ignored. Null slots here stay null.
-				int arraySize = currentData.getQPDiscountItemInfo().length;
+				int arraySize = currentData.getQPDiscountItemInfo() == null ? 0 : currentData.getQPDiscountItemInfo().length;
 				if(temp.length < arraySize)
 					arraySize =  temp.length;
 				for(int i = 0; i < arraySize; i++) {
