@@ -862,11 +862,11 @@ public void completeNotAssignedData(QPChargeRateInfo currentData) {
 		if (getQPDiscountItemInfo()[0] != null &&
 			getQPDiscountItemInfo()[0].isNotAssignedAll()) {
 			setQPDiscountItemInfo(currentData.getQPDiscountItemInfo());
-		} else {
+		} else if (currentData.getQPDiscountItemInfo() != null) {
 			// getQPDiscountItemInfo returns the stored array itself, so the elements are changed
 			// in place and the same array is set back.
 			QPDiscountItemInfo[] temp  = getQPDiscountItemInfo();
-			// On this path currentData must hold a non-null discount array. Only indexes present
+			// On this path currentData holds a non-null discount array. Only indexes present
 			// in both arrays are merged: with 3 elements here and 2 in currentData, index 2 is
 			// left as it is.
 			int arraySize = currentData.getQPDiscountItemInfo().length;
