@@ -1150,9 +1150,9 @@ public class QPDiscountItemInfo extends AbstractDatatype {
 				// temp is the live array of this instance, so the merge below edits it in place
 				// and the later set call only stores the same reference again.
 				QTaxItemInfo[] temp = getQTaxItemInfo();
-				// This reads the length of currentData's array, so currentData must carry a
-				// non-null array whenever this array is present and its first element is assigned.
-				int arraySize = currentData.getQTaxItemInfo().length;
+				// This reads the length of currentData's array; a null array in currentData gives
+				// nothing to merge, so this array is left as it is.
+				int arraySize = (currentData.getQTaxItemInfo()==null)?0:currentData.getQTaxItemInfo().length;
 				// Only indices present in both arrays are merged. With 3 elements here and 2 in
 				// currentData, indices 0 and 1 are completed and index 2 is left as it is.
 				if(temp.length < arraySize)
