@@ -552,7 +552,8 @@ public class QPQuoteResponseInfo extends mellano.acmarch.core.AbstractDatatype
         QPUndiscountedPlanInfo[] temp = getQpundiscountedPlanInfo();
         // Only the shorter length is merged. With 3 local and 2 current elements, indices 0 and 1
         // are merged and index 2 is left as it is.
-        int arraySize = currentData.getQpundiscountedPlanInfo().length;
+        int arraySize = currentData.getQpundiscountedPlanInfo() == null ? 0
+            : currentData.getQpundiscountedPlanInfo().length;
         if (temp.length < arraySize)
           arraySize = temp.length;
         for (int i = 0; i < arraySize; i++)
