@@ -575,7 +575,7 @@ public class QPTaxInputInfo extends AbstractDatatype {
 						// currentData, elements 0 and 1 are completed and element 2 is left as it
 						// is. Unassigned elements take currentData's element by reference, not as
 						// a copy.
-						int arraySize = currentData.getQTaxCustomerInfo().length; 
+						int arraySize = (currentData.getQTaxCustomerInfo() == null ? 0 : currentData.getQTaxCustomerInfo().length); 
 						if(temp4.length < arraySize) {
 							arraySize = temp4.length;
 						}						
@@ -599,7 +599,7 @@ public class QPTaxInputInfo extends AbstractDatatype {
 				} else { 
 					temp5 = getQTaxExemptionInfo();
 				int i=0;
-						int arraySize = currentData.getQTaxExemptionInfo().length; 
+						int arraySize = (currentData.getQTaxExemptionInfo() == null ? 0 : currentData.getQTaxExemptionInfo().length); 
 						if(temp5.length < arraySize) {
 							arraySize = temp5.length;
 						}						
