@@ -580,7 +580,7 @@ public class QParamsInfo extends AbstractDatatype
 			}
 			else{
 				QOfferInfo[] temp =  getQOfferInfoList();
-	    		int arraySize = currentData.getQOfferInfoList().length;
+	    		int arraySize = currentData.getQOfferInfoList() == null ? 0 : currentData.getQOfferInfoList().length;
 	    		if (temp.length < arraySize)
 	    		{
 	    			arraySize = temp.length;
