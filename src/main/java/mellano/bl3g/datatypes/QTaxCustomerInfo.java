@@ -514,12 +514,12 @@ public void completeNotAssignedData(QTaxCustomerInfo currentData) {
    }
    else
    {
-    // Otherwise the array is merged in place and needs currentData's list to be non-null. Only the
+    // Otherwise the array is merged in place; a null list in currentData leaves it as is. Only the
     // shorter length is walked: with 3 elements here and 2 there, indexes 0 and 1 are merged and
     // index 2 is kept as is. Elements with every field unassigned are replaced by currentData's
     // element, shared rather than cloned; others are merged recursively.
     AttributeInfo[] temp=getDynamicAttributeList();
-    int arraySize=currentData.getDynamicAttributeList().length;
+    int arraySize=currentData.getDynamicAttributeList()==null ? 0 : currentData.getDynamicAttributeList().length;
     if (temp.length<arraySize)
             arraySize=temp.length;
       for(int i=0;i<arraySize;i++)
