@@ -777,7 +777,7 @@ public class QTaxedObject
             AttributeInfo[] temp = this.getTaxedObjectDynAttrList();
             // Only indices present in both arrays are merged, e.g. 3 elements here and 2 in
             // currentData merge indices 0 and 1 and leave index 2 untouched.
-            int arraySize = currentData.getTaxedObjectDynAttrList().length;
+            int arraySize = (currentData.getTaxedObjectDynAttrList() == null ? 0 : currentData.getTaxedObjectDynAttrList().length);
             if(temp.length < arraySize)
                 arraySize = temp.length;
             for(int i = 0; i < arraySize; i++)
