@@ -1766,7 +1766,7 @@ public class QebChargeInfo extends AbstractDatatype {
                 mellano.bl3g.datatypes.ComplexAttributeInfo[] temp = getDynamicAttributes();
                 // The merge stops at the shorter of the two arrays, so neither index runs past its
                 // array.
-                int arraySize = currentData.getDynamicAttributes().length;
+                int arraySize = currentData.getDynamicAttributes() == null ? 0 : currentData.getDynamicAttributes().length;
                 if (temp.length < arraySize) {
                     arraySize = temp.length;
 				}
@@ -1794,7 +1794,7 @@ public class QebChargeInfo extends AbstractDatatype {
         else {
             if (getTaxItemList()[0] == null || !getTaxItemList()[0].isNotAssignedAll()) {
                 QebTaxItemInfo[] temp = getTaxItemList();
-                int arraySize = currentData.getTaxItemList().length;
+                int arraySize = currentData.getTaxItemList() == null ? 0 : currentData.getTaxItemList().length;
                 if (temp.length < arraySize) {
                     arraySize = temp.length;
 				}
