@@ -879,7 +879,7 @@ public class QebEntityInfo extends AbstractDatatype {
 				// temp is the live field array, so the merge writes into it in place. The setter
 				// only stores the same reference again.
 				QOfferInfo[] temp = getOfferList();
-				int arraySize = currentData.getOfferList().length;
+				int arraySize = currentData.getOfferList() == null ? 0 : currentData.getOfferList().length;
 				if (temp.length < arraySize) {
 					arraySize = temp.length;
 				}
@@ -902,7 +902,8 @@ public class QebEntityInfo extends AbstractDatatype {
 				setTaxExemptInfoList(currentData.getTaxExemptInfoList());
 			else {
 				QTaxExemptionInfo[] temp = getTaxExemptInfoList();
-				int arraySize = currentData.getTaxExemptInfoList().length;
+				int arraySize = (currentData.getTaxExemptInfoList() == null ? 0
+						: currentData.getTaxExemptInfoList().length);
 				if (temp.length < arraySize) {
 					arraySize = temp.length;
 				}
@@ -924,7 +925,7 @@ public class QebEntityInfo extends AbstractDatatype {
 				setCustDynaAttr(currentData.getCustDynaAttr());
 			else {
 				QTaxCustomerInfo[] temp = getCustDynaAttr();
-				int arraySize = currentData.getCustDynaAttr().length;
+				int arraySize = currentData.getCustDynaAttr() == null ? 0 : currentData.getCustDynaAttr().length;
 				if (temp.length < arraySize) {
 					arraySize = temp.length;
 				}
