@@ -546,7 +546,7 @@ public class StatementAccumulationInfo extends AbstractDatatype{
 				// Merges element by element only up to the shorter of the two arrays. For example,
 				// 3 request elements against 5 current ones merge indexes 0 to 2. Current elements
 				// past that are dropped, and extra request elements are left untouched.
-				int arraySize = currentData.getAttributeList().length;
+				int arraySize = (currentData.getAttributeList() == null) ? 0 : currentData.getAttributeList().length;
 				if(temp.length < arraySize){
 							arraySize = temp.length;
 				}
