@@ -879,8 +879,8 @@ public class SubscriberInfo extends AbstractDatatype
 
 		// Index 0 alone decides whether the whole list counts as unassigned. Otherwise elements
 		// are merged by position up to the shorter length: with 3 local and 2 current elements,
-		// indexes 0 and 1 are merged and index 2 is kept as it is. currentData's list must be
-		// non-null on this path.
+		// indexes 0 and 1 are merged and index 2 is kept as it is. A null list in currentData
+		// merges nothing.
 		if (getAttributeList() != null && getAttributeList().length > 0) {
 			if (getAttributeList()[0] != null && getAttributeList()[0].isNotAssignedAll() == true) {
 				// getAttributeList returns the live array, so this list then shares currentData's
@@ -888,7 +888,7 @@ public class SubscriberInfo extends AbstractDatatype
 				setAttributeList(currentData.getAttributeList());
 			} else {
 				AttributeInfo[] temp = getAttributeList();
-				int arraySize = currentData.getAttributeList().length;
+				int arraySize = (currentData.getAttributeList() == null ? 0 : currentData.getAttributeList().length);
 				if(temp.length < arraySize) {
 					arraySize = temp.length;
 				}
