@@ -652,8 +652,8 @@ public void  checkData()
             else
             {
                 AttributeInfo[] temp = getAttributeList();
-				// currentData's list must be non-null here, or this throws NullPointerException.
-				int arraySize = currentData.getAttributeList().length;
+				// A null list in currentData leaves nothing to merge.
+				int arraySize = (currentData.getAttributeList() == null) ? 0 : currentData.getAttributeList().length;
                 // Only the common prefix is merged. If this list has 3 entries and currentData has
                 // 2, indices 0 and 1 are merged and index 2 stays as it is. The array is changed
                 // in place.
