@@ -507,7 +507,7 @@ public class UpdateBaNameAddInfo extends mellano.acmarch.core.AbstractDatatype {
 				// This works on the current array in place, so anyone else holding this array sees
 				// the merged elements.
 				AttributeInfo[] temp= getAttributeList();
-				int arraySize=updateBaNameAddInfo.getAttributeList().length;
+				int arraySize=updateBaNameAddInfo.getAttributeList() == null ? 0 : updateBaNameAddInfo.getAttributeList().length;
 				if(temp.length<arraySize)arraySize=temp.length;
 				for(int i=0; i< arraySize;i++){
 					if(temp[i] != null){
