@@ -954,7 +954,7 @@ public class UpdateCustomerSubTypeInfo extends mellano.acmarch.core.AbstractData
 		else{
 			
 	    		AttributeInfo[] temp = getAttributeInfo();
-			int arraySize = currentData.getAttributeInfo().length;
+			int arraySize = (currentData.getAttributeInfo() == null) ? 0 : currentData.getAttributeInfo().length;
 			if(temp.length < arraySize)
 				arraySize = temp.length;
 		    for(int i=0; i<arraySize; i++){
