@@ -967,9 +967,9 @@ public class UpdateCustomerTypeInfo extends AbstractDatatype {
                 AttributeInfo[] temp = this.getAttributeInfo();
                 // Elements are merged pairwise only up to the shorter length. With 3 elements here
                 // and 2 in currentData, arraySize is 2 and element 2 is left as it is.
-                // currentData's array must be non-null on this path, since its length is read
-                // without a check.
-                int arraySize = currentData.getAttributeInfo().length;
+                // A null array in currentData counts as length 0, so every element is left as
+                // it is.
+                int arraySize = currentData.getAttributeInfo() == null ? 0 : currentData.getAttributeInfo().length;
                 if (temp.length < arraySize) {
                     arraySize = temp.length;
                 }
