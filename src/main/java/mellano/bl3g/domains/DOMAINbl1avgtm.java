@@ -3,6 +3,7 @@ package mellano.bl3g.domains;
 import mellano.bl3g.exceptions.InvalidValueException;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Domain of average time values: numbers of up to 9 digits, 3 of them after the decimal point.
@@ -97,9 +98,9 @@ public class DOMAINbl1avgtm {
             return "null";
         }
 
-        // The decimal separator follows the default locale, while parse below uses parseDouble,
+        // The decimal separator is always '.', matching parse below, which uses parseDouble,
         // which always expects '.'.
-        NumberFormat nf = NumberFormat.getNumberInstance();
+        NumberFormat nf = NumberFormat.getNumberInstance(Locale.ROOT);
         // No grouping, so 1234567 prints as "1234567.0".
         nf.setGroupingUsed(false);
         // Rounds instead of truncating, half-even by default, so 2.71828 gives "2.718".
