@@ -3,6 +3,7 @@ package mellano.bl3g.domains;
 import mellano.bl3g.exceptions.InvalidValueException;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Validates the value of an attribute
@@ -94,9 +95,9 @@ public class DOMAINbl1factor {
 		if(value == NULL){
 			return "null";
 		}
-		// The format follows the JVM default locale, so the decimal separator may be ',' rather
-		// than the '.' that Double.parseDouble reads.
-		NumberFormat nf = NumberFormat.getNumberInstance();
+		// The format uses the root locale, so the decimal separator is the '.' that
+		// Double.parseDouble reads.
+		NumberFormat nf = NumberFormat.getNumberInstance(Locale.ROOT);
 		nf.setGroupingUsed(false);
 		// Output always has exactly PRECISION fraction digits: 3 prints as "3.0" and 2.46 as
 		// "2.5".

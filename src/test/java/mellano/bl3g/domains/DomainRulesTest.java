@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 import mellano.bl3g.exceptions.InvalidValueException;
 
@@ -74,5 +75,17 @@ class DomainRulesTest {
 		assertFalse(DOMAINgn1date.equal(morning, null));
 		assertTrue(DOMAINgn1date.isNotAssigned(new Date(DOMAINgn1date.UNASSIGNED.getTime())));
 		assertFalse(DOMAINgn1date.isNotAssigned(null));
+	}
+
+	@Test
+	void numbersPrintedUnderACommaLocaleParseBack() throws Exception {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals("2.5", DOMAINbl1factor.toString(2.46));
+			assertEquals(2.5, DOMAINbl1factor.parse(DOMAINbl1factor.toString(2.46)));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 }
