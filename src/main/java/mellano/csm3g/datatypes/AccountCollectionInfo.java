@@ -715,10 +715,11 @@ public class AccountCollectionInfo extends AbstractDatatype {
                 setPunishmentLevels(currentData.getPunishmentLevels());
             else {
                 // Otherwise the array is merged in place, up to the shorter of the two lengths.
-                // Entries past currentData's length are kept as they are. currentData must hold a
-                // non-null array here, because its length is read.
+                // Entries past currentData's length are kept as they are. A null array in
+                // currentData counts as length zero, so nothing is merged.
                 PunishmentLevelInfo[] temp = getPunishmentLevels();
-                int arraySize = currentData.getPunishmentLevels().length;
+                int arraySize = (currentData.getPunishmentLevels() == null) ? 0
+                    : currentData.getPunishmentLevels().length;
                 if (temp.length < arraySize)
                     arraySize = temp.length;
                 for (int i = 0; i < arraySize; i++) {
@@ -747,7 +748,8 @@ public class AccountCollectionInfo extends AbstractDatatype {
                 setServices(currentData.getServices());
             else {
                 ServiceType[] temp = getServices();
-                int arraySize = currentData.getServices().length;
+                int arraySize = (currentData.getServices() == null) ? 0
+                    : currentData.getServices().length;
                 if (temp.length < arraySize)
                     arraySize = temp.length;
                 for (int i = 0; i < arraySize; i++) {
