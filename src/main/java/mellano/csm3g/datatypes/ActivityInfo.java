@@ -1353,7 +1353,7 @@ public class ActivityInfo extends AbstractDatatype {
 				// Only indices present in both arrays are completed. For example, with 3 elements
 				// here and 2 in currentData, indices 0 and 1 are filled and index 2 is left as it
 				// is. An all-unassigned element takes currentData's element reference.
-				int arraySize = currentData.getCmDbEntityLockingArray().length;
+				int arraySize = currentData.getCmDbEntityLockingArray() == null ? 0 : currentData.getCmDbEntityLockingArray().length;
 				if (temp.length < arraySize)
 					arraySize = temp.length;
 				for (int i = 0; i < arraySize; i++) {
