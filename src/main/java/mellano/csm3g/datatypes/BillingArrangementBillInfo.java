@@ -1476,7 +1476,7 @@ public class BillingArrangementBillInfo extends AbstractDatatype {
 					// Only indices present in both arrays are merged. Example: if this array has 3
 					// elements and currentData's has 2, indices 0 and 1 are merged and index 2
 					// keeps its value. With 2 against 3, currentData's third element is ignored.
-					int arraySize = currentData.getL9ProvincialTax().length;
+					int arraySize = currentData.getL9ProvincialTax() == null ? 0 : currentData.getL9ProvincialTax().length;
 					if (l9ProvincialTax.length < arraySize)
 						arraySize = l9ProvincialTax.length;
 					for (int i = 0; i<arraySize; i++) {
