@@ -192,7 +192,7 @@ public class ChargeDistributionDetailsInfo extends DistributionDetailsInfo
 	}
 
 	/**
-	 * Completes only the inherited fields. chargeSplitType is never filled from currentData.
+	 * Completes the inherited fields and an unassigned chargeSplitType from currentData.
 	 */
 	public void completeNotAssignedData(ChargeDistributionDetailsInfo currentData)
 	{
@@ -200,6 +200,8 @@ public class ChargeDistributionDetailsInfo extends DistributionDetailsInfo
 		if (currentData == null)
 			return;
 		super.completeNotAssignedData(currentData);
+		if (isChargeSplitTypeUnAssigned())
+			chargeSplitType = currentData.chargeSplitType;
 
 	}
 
@@ -234,12 +236,13 @@ public class ChargeDistributionDetailsInfo extends DistributionDetailsInfo
 
 
 	/**
-	 * Only the inherited fields are nulled. chargeSplitType is left unchanged.
+	 * The inherited fields and chargeSplitType are nulled.
 	 */
 	public void setNullAll()
 	{
 
 		super.setNullAll();
+		chargeSplitType = null;
 
 	}
 
