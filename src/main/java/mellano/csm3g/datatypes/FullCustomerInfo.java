@@ -1388,10 +1388,9 @@ public class FullCustomerInfo extends AbstractDatatype {
                         temp = this.getNameInfo();
                         // The merge covers only the shorter of the two arrays. For example, if
                         // this holds 3 names and currentData holds 2, elements 0 and 1 are
-                        // completed and element 2 is left as it is. The length of currentData's
-                        // array is read here, so that array is expected to be non-null whenever
-                        // this one holds assigned elements.
-                        arraySize = currentData.getNameInfo().length;
+                        // completed and element 2 is left as it is. A null array in currentData
+                        // counts as length 0, so this array is then left as it is.
+                        arraySize = (currentData.getNameInfo() == null ? 0 : currentData.getNameInfo().length);
                         if ( temp.length < arraySize) {
                                 arraySize = temp.length;
                         }
@@ -1424,7 +1423,7 @@ public class FullCustomerInfo extends AbstractDatatype {
                         int arraySize;
 
                         temp = this.getAddressInfo();
-                        arraySize = currentData.getAddressInfo().length;
+                        arraySize = (currentData.getAddressInfo() == null ? 0 : currentData.getAddressInfo().length);
                         if ( temp.length < arraySize) {
                                 arraySize = temp.length;
                         }
