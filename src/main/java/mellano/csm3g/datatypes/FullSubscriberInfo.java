@@ -2058,7 +2058,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
             // the same reference again.
             NameInfo[] temp = this.getNameInfo();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getNameInfo().length;
+            int arraySize = currentData.getNameInfo() == null ? 0 : currentData.getNameInfo().length;
             // Only indexes present in both arrays are completed. With 4 entries here and 6 in
             // currentData, entries 0 to 3 are completed. With 6 here and 4 there, entries 4 and 5
             // keep their NotAssigned values.
@@ -2085,7 +2085,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         else {
             AddressInfo[] temp = this.getAddressInfo();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getAddressInfo().length;
+            int arraySize = currentData.getAddressInfo() == null ? 0 : currentData.getAddressInfo().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
 
@@ -2106,7 +2106,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         else {
             SrvAgrInfo[] temp = this.getOffers();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getOffers().length;
+            int arraySize = currentData.getOffers() == null ? 0 : currentData.getOffers().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
 
@@ -2127,7 +2127,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         else {
             LogicalResourceInfo[] temp = this.getLogicalResourceInfo();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getLogicalResourceInfo().length;
+            int arraySize = currentData.getLogicalResourceInfo() == null ? 0 : currentData.getLogicalResourceInfo().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
 
@@ -2148,7 +2148,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         else {
             PhysicalResourceInfo[] temp = this.getPhysicalResourceInfo();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getPhysicalResourceInfo().length;
+            int arraySize = currentData.getPhysicalResourceInfo() == null ? 0 : currentData.getPhysicalResourceInfo().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
 
@@ -2169,7 +2169,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         else {
             ParameterInfo[] temp = this.getParameterInfo();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getParameterInfo().length;
+            int arraySize = currentData.getParameterInfo() == null ? 0 : currentData.getParameterInfo().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
 
@@ -2211,7 +2211,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         else {
             ChargeDistributionDetailsInfo[] temp = this.getChargeDistributionDetailsInfo();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getChargeDistributionDetailsInfo().length;
+            int arraySize = currentData.getChargeDistributionDetailsInfo() == null ? 0 : currentData.getChargeDistributionDetailsInfo().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
 
@@ -2232,7 +2232,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         else {
             EventDistributionDetailsInfo[] temp = this.getEventDistributionDetailsInfo();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getEventDistributionDetailsInfo().length;
+            int arraySize = currentData.getEventDistributionDetailsInfo() == null ? 0 : currentData.getEventDistributionDetailsInfo().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
 
@@ -2253,7 +2253,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         else {
             GuidingResourceInfo[] temp = this.getGuidingResourceInfo();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getGuidingResourceInfo().length;
+            int arraySize = currentData.getGuidingResourceInfo() == null ? 0 : currentData.getGuidingResourceInfo().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
 
@@ -2274,7 +2274,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         else {
             UserGroupResourceInfo[] temp = this.getUserGroupResourceInfo();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getUserGroupResourceInfo().length;
+            int arraySize = currentData.getUserGroupResourceInfo() == null ? 0 : currentData.getUserGroupResourceInfo().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
 
@@ -2319,7 +2319,7 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         else {
             ResourceInfo[] temp = this.getResourceRangesList();
             /* If "currentData" array is shorter than this array, set "arraySize" to the len of "currentData" */
-            int arraySize = currentData.getResourceRangesList().length;
+            int arraySize = currentData.getResourceRangesList() == null ? 0 : currentData.getResourceRangesList().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
 
