@@ -1359,11 +1359,11 @@ public void completeNotAssignedData(SrvAgrInfo currentData)
 		// elements are then discarded even if they hold assigned values.
 		if (getRelatedOffers()[0] != null && getRelatedOffers()[0].isNotAssignedAll())  //check if element 0 of the array has been set to notAssigned
 			setRelatedOffers(currentData.getRelatedOffers());
-		else
+		else if (currentData.getRelatedOffers() != null)
 		{
 			SrvAgrInfo[] temp = getRelatedOffers();
-			// Precondition for this branch: currentData must hold a non-null relatedOffers array,
-			// because its length is read without a null check. The merge covers only the shorter
+			// This branch runs only when currentData holds a non-null relatedOffers array;
+			// otherwise the local array is kept as is. The merge covers only the shorter
 			// of the two arrays. For example, with 3 local elements and 2 in currentData, elements
 			// 0 and 1 are merged and element 2 is kept as is.
 			int arraySize = currentData.getRelatedOffers().length;
