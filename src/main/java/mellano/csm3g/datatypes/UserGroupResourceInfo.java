@@ -513,6 +513,7 @@ public class UserGroupResourceInfo extends AbstractDatatype {
 			// Merges only up to the shorter length; e.g. 3 own elements against 2 current ones
 			// leave element 2 as it was. Null own slots stay null.
 			final int arraySize =
+			currentData.getResourceNameInfo()==null ? 0 :
 			currentData.getResourceNameInfo().length < temp.length?
 			currentData.getResourceNameInfo().length : temp.length;
 
