@@ -361,8 +361,8 @@ public class AdditionalDymQueryInfo extends mellano.acmarch.core.AbstractDatatyp
       if (DOMAINbl1seqnum.isNotAssigned(getDymQueryId())){      
                setDymQueryId(currentData.getDymQueryId());
       }
-   // When single elements are filled, currentData's array must be non-null and at least as long as
-   // this one. The array is changed in place, so anyone holding it sees the filled values.
+   // When single elements are filled, those past the end of a null or shorter currentData array
+   // stay as they are. The array is changed in place, so anyone holding it sees the filled values.
    if ((getBindValue() != null)&&(getBindValue().length > 0)) {
       if(DOMAINbl1chgelem.isNotAssigned(getBindValue()[0])) {
          setBindValue(currentData.getBindValue());
@@ -370,7 +370,7 @@ public class AdditionalDymQueryInfo extends mellano.acmarch.core.AbstractDatatyp
          
          String[] temp =  getBindValue();
          for(int i=0; i<temp.length; i++) {
-            if(DOMAINbl1chgelem.isNotAssigned(temp[i])) {
+            if(DOMAINbl1chgelem.isNotAssigned(temp[i]) && currentData.getBindValue() != null && i < currentData.getBindValue().length) {
                temp[i] = currentData.getBindValue()[i];
             }
             

@@ -582,9 +582,8 @@ public class ChargeCorrectionTypeExInfo extends AbstractDatatype {
                     this.setChargeTaxAmountInfoVec(currentData.getChargeTaxAmountInfoVec());
                 } else {
                     ChargeTaxAmountExInfo[] temp = this.getChargeTaxAmountInfoVec();
-                    // This reads currentData's array length, so currentData must carry a non-null
-                    // array whenever this array is partly assigned.
-                    int arraySize = currentData.getChargeTaxAmountInfoVec().length;
+                    // A null array in currentData counts as length 0, so nothing is merged.
+                    int arraySize = currentData.getChargeTaxAmountInfoVec() == null ? 0 : currentData.getChargeTaxAmountInfoVec().length;
                     if (temp.length < arraySize) {
                         arraySize = temp.length;
                     }
@@ -611,7 +610,7 @@ public class ChargeCorrectionTypeExInfo extends AbstractDatatype {
                     this.setChargeCorrectionItemInfoVec(currentData.getChargeCorrectionItemInfoVec());
                 } else {
                     ChargeCorrectionItemInfo[] temp = this.getChargeCorrectionItemInfoVec();
-                    int arraySize = currentData.getChargeCorrectionItemInfoVec().length;
+                    int arraySize = currentData.getChargeCorrectionItemInfoVec() == null ? 0 : currentData.getChargeCorrectionItemInfoVec().length;
                     if (temp.length < arraySize) {
                         arraySize = temp.length;
                     }

@@ -391,10 +391,10 @@ public class ChargeDescInARInfo extends AbstractDatatype{
 	{
 		//intersect - each item individually
 		ChargeInARInfo[] temp = this.getArChargesList();
-		// currentData must carry a non-null list here. Only positions present in both lists are
+		// A null list in currentData counts as empty. Only positions present in both lists are
 		// merged, e.g. lengths 5 and 3 merge positions 0 to 2, and the rest of this list is left
 		// untouched.
-		int arraySize = currentData.getArChargesList().length;
+		int arraySize = currentData.getArChargesList() == null ? 0 : currentData.getArChargesList().length;
 		if(temp.length < arraySize)
 			arraySize = temp.length;
 			

@@ -1474,9 +1474,8 @@ public class NewBaInfo extends AbstractDatatype {
         this.setAttributeList( currentData.getAttributeList() );
       }else{
         AttributeInfo [] temp = this.getAttributeList();
-        // Precondition: currentData must hold a non-null attributeList here, or reading its length
-        // throws NullPointerException.
-        int arraySize = currentData.getAttributeList().length;
+        // A null attributeList in currentData counts as length 0, so nothing is merged.
+        int arraySize = currentData.getAttributeList() == null ? 0 : currentData.getAttributeList().length;
         // Only the common prefix is merged. With 3 elements here and 2 in currentData, indexes 0
         // and 1 are merged and index 2 keeps its own value. With 2 here and 3 there, the third
         // element of currentData is ignored.
@@ -1511,8 +1510,8 @@ public class NewBaInfo extends AbstractDatatype {
     if( DOMAINbl1basts.isNotAssigned(this.getL9BaStatus()) ){
       this.setL9BaStatus( currentData.getL9BaStatus() );
     }
-    // Same merge rules as attributeList. A null or empty array is left alone, and the array of
-    // currentData must be non-null once the element-wise path is taken.
+    // Same merge rules as attributeList. A null or empty array is left alone, and a null array in
+    // currentData merges nothing.
     if( !( (this.getProvincialPcpInfo() == null) || (this.getProvincialPcpInfo().length == 0) ) ){
       if( ( (this.getProvincialPcpInfo()[0] != null) && this.getProvincialPcpInfo()[0].isNotAssignedAll() ) ){
         // The array of currentData is shared, not copied.
@@ -1521,7 +1520,7 @@ public class NewBaInfo extends AbstractDatatype {
         BL9ProvincialPcpInfo [] temp = this.getProvincialPcpInfo();
         // Only indexes present in both arrays are merged; extra elements on either side are left
         // untouched.
-        int arraySize = currentData.getProvincialPcpInfo().length;
+        int arraySize = currentData.getProvincialPcpInfo() == null ? 0 : currentData.getProvincialPcpInfo().length;
         if( temp.length < arraySize ){
           arraySize = temp.length;
         }

@@ -1161,10 +1161,10 @@ public Map<String, ParameterMetaData> returnDataTypeMetadataInfo() {
 				// temp is the live array returned by the getter, so entries are completed in
 				// place; the set call below stores the same array again.
 				ComplexAttributeInfo[] temp = getDynamicAttributeList();
-				// Precondition: currentData's list is not null here, because its length is read
-				// directly. Only the indexes both lists share are merged. With 3 entries here and
+				// A null list in currentData counts as length 0. Only the indexes both lists
+				// share are merged. With 3 entries here and
 				// 2 in currentData, indexes 0 and 1 are completed and index 2 is kept as it is.
-				int arraySize = currentData.getDynamicAttributeList().length;
+				int arraySize = currentData.getDynamicAttributeList() == null ? 0 : currentData.getDynamicAttributeList().length;
 					if (temp.length < arraySize)
 						arraySize = temp.length;
 				for (int i = 0; i < arraySize; i++) {

@@ -547,10 +547,10 @@ public class QPBaseRateInfo extends AbstractDatatype {
 			}
 			else {
 				QTaxItemInfo temp[] = getQTaxItemInfo();
-				// currentData must carry a non-null qTaxItemInfo array here, because its length is
-				// read; only the first min(own length, currentData length) slots are merged, and
-				// slots past that keep their own value.
-				int arraySize = currentData.getQTaxItemInfo().length;
+				// A null qTaxItemInfo array in currentData counts as length 0. Only the first
+				// min(own length, currentData length) slots are merged, and slots past that keep
+				// their own value.
+				int arraySize = currentData.getQTaxItemInfo() == null ? 0 : currentData.getQTaxItemInfo().length;
 				if (temp.length < arraySize)
 					arraySize = temp.length;
 				for (int i = 0; i < arraySize; i++) {
@@ -575,9 +575,9 @@ public class QPBaseRateInfo extends AbstractDatatype {
 			}
 			else {
 				QPDiscountItemInfo temp[] = getQpDiscountItemInfo();
-				// Same rule as for qTaxItemInfo: currentData's qpDiscountItemInfo must not be null
-				// here, and only the overlapping slots are merged.
-				int arraySize = currentData.getQpDiscountItemInfo().length;
+				// Same rule as for qTaxItemInfo: a null qpDiscountItemInfo in currentData counts as
+				// length 0, and only the overlapping slots are merged.
+				int arraySize = currentData.getQpDiscountItemInfo() == null ? 0 : currentData.getQpDiscountItemInfo().length;
 				if (temp.length < arraySize)
 					arraySize = temp.length;
 				for (int i = 0; i < arraySize; i++) {

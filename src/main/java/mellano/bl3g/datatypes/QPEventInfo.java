@@ -1354,10 +1354,10 @@ public class QPEventInfo
                 this.setDynamicAttributeList(currentData.getDynamicAttributeList());
             } else {
                 ComplexAttributeInfo[] temp = this.getDynamicAttributeList();
-                // currentData must hold a non-null list here. Only the common prefix is merged:
+                // A null list in currentData merges nothing. Only the common prefix is merged:
                 // with 3 local and 2 stored elements, indexes 0 and 1 are merged and index 2 keeps
                 // its own value. Null local elements are skipped.
-                int arraySize = currentData.getDynamicAttributeList().length;
+                int arraySize = currentData.getDynamicAttributeList() == null ? 0 : currentData.getDynamicAttributeList().length;
                 if (temp.length < arraySize)
                 {
                     arraySize = temp.length;
@@ -1384,9 +1384,9 @@ public class QPEventInfo
                 this.setQPCetList(currentData.getQPCetList());
             } else {
                 QPCETInfo[] temp = this.getQPCetList();
-                // currentData must hold a non-null list here. Only indexes below the shorter
+                // A null list in currentData merges nothing. Only indexes below the shorter
                 // length are merged.
-                int arraySize = currentData.getQPCetList().length;
+                int arraySize = currentData.getQPCetList() == null ? 0 : currentData.getQPCetList().length;
                 if (temp.length < arraySize)
                 {
                     arraySize = temp.length;
@@ -1409,9 +1409,9 @@ public class QPEventInfo
                 this.setQPExternalRecordInfo(currentData.getQPExternalRecordInfo());
             } else {
                 QPExternalRecordInfo[] temp = this.getQPExternalRecordInfo();
-                // currentData must hold a non-null list here. Only indexes below the shorter
+                // A null list in currentData merges nothing. Only indexes below the shorter
                 // length are merged.
-                int arraySize = currentData.getQPExternalRecordInfo().length;
+                int arraySize = currentData.getQPExternalRecordInfo() == null ? 0 : currentData.getQPExternalRecordInfo().length;
                 if (temp.length < arraySize)
                 {
                     arraySize = temp.length;

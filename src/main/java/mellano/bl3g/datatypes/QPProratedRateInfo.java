@@ -440,7 +440,7 @@ public void checkData() throws InvalidDataException{
 				this.setQTaxItemInfo(currentData.getQTaxItemInfo());
 			else {
 				QTaxItemInfo[] temp = this.getQTaxItemInfo();
-				int arraySize = currentData.getQTaxItemInfo().length;
+				int arraySize = currentData.getQTaxItemInfo() == null ? 0 : currentData.getQTaxItemInfo().length;
 				if (temp.length < arraySize)
 					arraySize = temp.length;
 				for (int i =0; i< arraySize; i++) {
@@ -461,7 +461,7 @@ public void checkData() throws InvalidDataException{
 				this.setQpDiscountItemInfo(currentData.getQpDiscountItemInfo());
 			else {
 				QPDiscountItemInfo[] temp = this.getQpDiscountItemInfo();
-				int arraySize = currentData.getQpDiscountItemInfo().length;
+				int arraySize = currentData.getQpDiscountItemInfo() == null ? 0 : currentData.getQpDiscountItemInfo().length;
 				if (temp.length < arraySize)
 					arraySize = temp.length;
 				for (int i =0; i< arraySize; i++) {

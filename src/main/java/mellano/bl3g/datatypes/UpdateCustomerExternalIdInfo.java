@@ -834,10 +834,10 @@ public class UpdateCustomerExternalIdInfo extends AbstractDatatype {
           setAttributeInfo(currentData.getAttributeInfo());
       } else {
          AttributeInfo[] temp = getAttributeInfo();
-        // On this path currentData must have a non-null attributeInfo. For example, with 3
+        // A null attributeInfo in currentData merges nothing. For example, with 3
         // elements here and 2 in currentData, only indices 0 and 1 are merged and index 2 is kept
         // as it is.
-        int arraySize = (currentData.getAttributeInfo()).length;
+        int arraySize = currentData.getAttributeInfo() == null ? 0 : currentData.getAttributeInfo().length;
         if (temp.length < arraySize) {
             arraySize = temp.length;
         }

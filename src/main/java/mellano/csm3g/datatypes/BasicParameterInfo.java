@@ -950,11 +950,11 @@ public abstract class BasicParameterInfo extends mellano.acmarch.core.AbstractDa
     }
     else if(getValues()!=null && getValues().length>0){
       // This is the same array as the field, so the per-element fill below changes it in place
-      // before setValues stores it back. currentData.getValues() must be non-null and at least as
-      // long as this array, or indexing it throws.
+      // before setValues stores it back. Elements past the end of a null or shorter
+      // currentData.getValues() stay as they are.
       String[] temp = getValues();
       for(int i=0; i<temp.length ; i++){
-        if(mellano.csm3g.domains.DOMAINprmresrcval.isNotAssigned(temp[i])){
+        if(mellano.csm3g.domains.DOMAINprmresrcval.isNotAssigned(temp[i]) && currentData.getValues() != null && i < currentData.getValues().length){
           temp[i] = currentData.getValues()[i];
         }
       }

@@ -1088,10 +1088,8 @@ public class CreateNewCustomerInput extends AbstractDatatype {
             setNameInfo(currentData.getNameInfo());
          } else {
             NameInfo[] temp = getNameInfo();
-            // currentData.getNameInfo() is read here without a null check. So currentData must
-            // hold a non-null array whenever this array is assigned, or a NullPointerException
-            // results.
-            int arraySize = currentData.getNameInfo().length;
+            // A null array in currentData counts as length 0, so this array is then left as it is.
+            int arraySize = currentData.getNameInfo() == null ? 0 : currentData.getNameInfo().length;
             // Elements are paired by index up to the shorter length. Example: 3 elements here and
             // 2 in currentData give arraySize 2. Element 2 here is kept untouched, and any extra
             // elements in currentData are ignored.
@@ -1131,9 +1129,8 @@ public class CreateNewCustomerInput extends AbstractDatatype {
             setAddressInfo(currentData.getAddressInfo());
          } else {
             AddressInfo[] temp = getAddressInfo();
-            // Same rule as for nameInfo: currentData must hold a non-null address array whenever
-            // this one is assigned and element 0 is not the marker.
-            int arraySize = currentData.getAddressInfo().length;
+            // Same rule as for nameInfo: a null address array in currentData merges nothing.
+            int arraySize = currentData.getAddressInfo() == null ? 0 : currentData.getAddressInfo().length;
             if (temp.length < arraySize) {
                arraySize = temp.length;
             }

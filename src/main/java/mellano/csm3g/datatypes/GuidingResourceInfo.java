@@ -534,11 +534,11 @@ public class GuidingResourceInfo extends AbstractDatatype {
         setResourceName(currentData.getResourceName());
       }
       else{
-        // Edits this object's array in place. currentData.getResourceName() must be non-null and
-        // at least as long as this array, or the indexed read throws.
+        // Edits this object's array in place. Elements past the end of a null or shorter
+        // currentData.getResourceName() stay as they are.
         String[] temp = getResourceName();
         for (int i=0; i< temp.length; i++){
-          if(DOMAINcspcname.isNotAssigned(temp[i])){
+          if(DOMAINcspcname.isNotAssigned(temp[i]) && currentData.getResourceName() != null && i < currentData.getResourceName().length){
             temp[i] = currentData.getResourceName()[i];
           }
         }
