@@ -3,6 +3,7 @@ package mellano.bl3g.domains;
 import mellano.bl3g.exceptions.InvalidValueException;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * This domain defines the percentage concept
@@ -76,13 +77,12 @@ public class DOMAINbl1pct
         {
             return "null";
         }
-        // The decimal separator follows the default locale; grouping is off so large values stay
-        // one token.
-        NumberFormat nf = NumberFormat.getNumberInstance();
+        // The decimal separator is the root locale's '.', which parse reads; grouping is off so
+        // large values stay one token.
+        NumberFormat nf = NumberFormat.getNumberInstance(Locale.ROOT);
         nf.setGroupingUsed(false);
         nf.setMaximumFractionDigits(PRECISION);
-        // Shows one to six fraction digits, e.g. 12 gives "12.0" and 0.1234567 gives "0.123457" in
-        // an English locale.
+        // Shows one to six fraction digits, e.g. 12 gives "12.0" and 0.1234567 gives "0.123457".
         nf.setMinimumFractionDigits(1);
         String res = nf.format(p_value);
         return res;

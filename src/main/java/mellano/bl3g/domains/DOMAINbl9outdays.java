@@ -3,6 +3,7 @@ package mellano.bl3g.domains;
 import mellano.bl3g.exceptions.InvalidValueException;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Static checks and conversions for a double with up to 4 integer and 4 fraction digits. NULL
@@ -67,9 +68,9 @@ public class DOMAINbl9outdays
 		if (value == NULL)
 				return "null";
 
-		// The format follows the default locale, so it may use a comma that parseDouble cannot
-		// read back. For example, 3 gives "3.0" and 1.23456 gives "1.2346".
-		NumberFormat nf = NumberFormat.getNumberInstance();
+		// The format uses the root locale, so its '.' separator reads back through parseDouble.
+		// For example, 3 gives "3.0" and 1.23456 gives "1.2346".
+		NumberFormat nf = NumberFormat.getNumberInstance(Locale.ROOT);
 
 		nf.setGroupingUsed(false);
 		nf.setMaximumFractionDigits(PRECISION);

@@ -3,6 +3,7 @@ package mellano.bl3g.domains;
 import mellano.bl3g.exceptions.InvalidValueException;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Static checks and conversions for a double with up to 3 integer and 2 fraction digits. NULL
@@ -67,9 +68,9 @@ public class DOMAINbl9percntg
 		if (value == NULL)
 				return "null";
 
-		// The output follows the default locale, so a comma separator may not parse back. For
-		// example, 12.3456 gives "12.35" and 7 gives "7.0".
-		NumberFormat nf = NumberFormat.getNumberInstance();
+		// The output uses the root locale, so its '.' separator parses back. For example,
+		// 12.3456 gives "12.35" and 7 gives "7.0".
+		NumberFormat nf = NumberFormat.getNumberInstance(Locale.ROOT);
 
 		nf.setGroupingUsed(false);
 		nf.setMaximumFractionDigits(PRECISION);

@@ -3,6 +3,7 @@ package mellano.csm3g.domains;
 import mellano.csm3g.exceptions.InvalidValueException;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /** A class implementing the amtreg domain. */
 public class DOMAINamtreg {
@@ -60,9 +61,9 @@ public class DOMAINamtreg {
         if (value == NULL) {
             return "null";
         }
-        // Uses the default locale, so the decimal separator may be a comma. parse accepts only
-        // Double.parseDouble syntax, which uses a dot.
-        NumberFormat nf = NumberFormat.getNumberInstance();
+        // Uses the root locale, so the decimal separator is the dot of the Double.parseDouble
+        // syntax that parse accepts.
+        NumberFormat nf = NumberFormat.getNumberInstance(Locale.ROOT);
         nf.setGroupingUsed(false);
         // Shows at most 2 and at least 1 fraction digits: 12 gives "12.0" and 3.14159 gives
         // "3.14".

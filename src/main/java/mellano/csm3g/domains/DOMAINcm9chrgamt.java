@@ -37,9 +37,9 @@ public class DOMAINcm9chrgamt{
 
     public static String toString(double value){
         if (value == NULL) return "null" ;
-	// Uses the default locale's decimal separator, no grouping and one or two fraction digits. For
+	// Uses the root locale's '.' decimal separator, which parse reads, no grouping and one or two fraction digits. For
 	// example, 7 gives "7.0" and 12.3456 gives "12.35".
-	java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance() ;
+	java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(java.util.Locale.ROOT) ;
 	nf.setGroupingUsed(false);
 	nf.setMaximumFractionDigits(2) ;
 	nf.setMinimumFractionDigits(1) ;
