@@ -27,7 +27,7 @@ public class CMRuntimeException extends RuntimeException {
 	 */
 	public CMRuntimeException(MessageRepository msgID, Exception nestedException) {
 		// The message is formatted before super runs because it is passed to the RuntimeException
-		// constructor; a formatting failure aborts construction.
+		// constructor; a formatting failure gives a fallback message naming the id.
 		super(formatMessage(msgID, nestedException), nestedException);
 		msgRepository = msgID;
 	}
@@ -63,13 +63,12 @@ public class CMRuntimeException extends RuntimeException {
 			return MessageHandlingServices.getInstance().getFormattedMsg(
 					CMEnvironment.getInstance().getLocale(), id, null);
 		} catch (Exception e) {
-			// The nested exception is logged first, since the exception thrown next carries only
-			// the formatting error.
+			// The nested exception is logged, and the fallback message names the id.
 			if (nestedException != null) {
 				CMGlobal.getContext().logger().error(nestedException);
 			}
-			String ErrorMessage = "Runtime Exception with ID: " + id.messageId + " has occured (unable to format localized message)";
-			throw new RuntimeException("Unable to format localized message", e);
+			String errorMessage = "Runtime Exception with ID: " + id.messageId + " has occured (unable to format localized message)";
+			return errorMessage;
 		}
 	}
 }
