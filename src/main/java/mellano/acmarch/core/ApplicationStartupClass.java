@@ -837,7 +837,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 			// initialized, and its reported layer must equal the slot it was configured under or
 			// startup fails. Every success calls setCustomizationLayer, so the layer left set is
 			// the highest configured one.
-			for(int currentLayer = 2; currentLayer <= 9; currentLayer++) {
+			for(int currentLayer = ArchEnvironment.FIRST_CUSTOMIZATION_LAYER; currentLayer <= ArchEnvironment.LAST_CUSTOMIZATION_LAYER; currentLayer++) {
 				customizationProcessInitializationClassName = getEnvironment()
 					.getCustomizationProcessInitializationClassName(currentLayer);
 				if (customizationProcessInitializationClassName != null
@@ -858,7 +858,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 			// -999 marks "no customization". registerCustomizationInterfaces then does nothing,
 			// auto-registration finds no classes, and registerObjectAdapters registers only layer
 			// 1.
-			setCustomizationLayer(-999);
+			setCustomizationLayer(ArchEnvironment.UNKNOWN_LAYER);
 		}
 	}
 
@@ -1014,7 +1014,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 	
 	private void registerCustomizationInterfaces() throws ACMException {
 		int applicationLayer = getCustomizationLayer();
-		if (applicationLayer == -999) {
+		if (applicationLayer == ArchEnvironment.UNKNOWN_LAYER) {
 			return;
 		}
 		
@@ -1025,7 +1025,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 		// Unlike auto-registration, this loop starts at layer 1. Properties are cleared before
 		// each file so that types from a lower layer are not read again. A missing file is
 		// skipped.
-		for(int currentLayer = 1; currentLayer <= applicationLayer; currentLayer++) {
+		for(int currentLayer = ArchEnvironment.CORE_LAYER; currentLayer <= applicationLayer; currentLayer++) {
 			String exitPointsPropertiesFileName = CustomizationUtils.getExitPointPropertiesFileName(versionSpecificPropertiesLocation, applicationName, currentLayer);
 			InputStream inputStream = FileUtils.getInputStream(exitPointsPropertiesFileName);
 			if (inputStream != null) {
@@ -1094,7 +1094,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 		Set<String> classesNames = new HashSet<String>();
 		
 		int applicationLayer = getCustomizationLayer();
-		if (applicationLayer != -999) {
+		if (applicationLayer != ArchEnvironment.UNKNOWN_LAYER) {
 
 			String applicationName = getEnvironment().getApplicationName();
 			Properties properties = new Properties();
@@ -1102,7 +1102,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 			
 			// Auto-registered handlers are read only from layer 2 up to the application layer;
 			// layer 1 files are never scanned here, unlike in registerCustomizationInterfaces.
-			for(int currentLayer = 2; currentLayer <= applicationLayer; currentLayer++) {
+			for(int currentLayer = ArchEnvironment.FIRST_CUSTOMIZATION_LAYER; currentLayer <= applicationLayer; currentLayer++) {
 				String exitPointsPropertiesFileName = CustomizationUtils.getExitPointPropertiesFileName(versionSpecificPropertiesLocation, applicationName, currentLayer);
 				InputStream inputStream = FileUtils.getInputStream(exitPointsPropertiesFileName);
 				
@@ -1177,7 +1177,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 					getProcessApplicationContext().logger().warning("[Startup-Cust] Missing layer registration key " + layerPropertyName + "for class " + handlerClassName + ".\n" +
 							" This class will be signeds as layer 9.\n" +
 							" The layer of this class should be added as part of the migration using the field name REGISTRATION_LAYER");
-				currentHandlerLayer = 9;
+				currentHandlerLayer = ArchEnvironment.DEFAULT_CUSTOMIZATION_LAYER;
 			}
 		}
 		
@@ -1191,7 +1191,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 					getProcessApplicationContext().logger().warning("[Startup-Cust] Missing layer registration key " + layerPropertyName + "for class " + registeredHandler.get(registrationKey) + ".\n" +
 							" This class will be signeds as layer 9.\n" +
 							" The layer of this class should be added as part of the migration using the field name REGISTRATION_LAYER");
-				previousHandlerLayer = 9;
+				previousHandlerLayer = ArchEnvironment.DEFAULT_CUSTOMIZATION_LAYER;
 			}
 		}
 		
@@ -1472,9 +1472,9 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 		String appCode = getEnvironment().getApplicationName();
 		int customizationLayer = getCustomizationLayer();
 		// If no customization is done, register only JF base adapters (layer 1).
-		final int applicationLayer = (customizationLayer == -999) ? 1
+		final int applicationLayer = (customizationLayer == ArchEnvironment.UNKNOWN_LAYER) ? ArchEnvironment.CORE_LAYER
 				: customizationLayer;
 		ObjectAdaptersRegistrationHelper.register(appCode,
-				1, applicationLayer, getProcessApplicationContext().logger());
+				ArchEnvironment.CORE_LAYER, applicationLayer, getProcessApplicationContext().logger());
 	}
 }

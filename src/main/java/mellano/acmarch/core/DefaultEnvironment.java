@@ -1368,7 +1368,7 @@ public class DefaultEnvironment implements EJBArchEnvironment,
     public int getCustomizationLayer() throws ACMException {
         // Returns -999 when no layer has been set. setCustomizationLayer writes the same key into
         // properties at runtime.
-        return properties.getIntProperty("customization.layer", -999);
+        return properties.getIntProperty("customization.layer", ArchEnvironment.UNKNOWN_LAYER);
     }
 
 	/*
