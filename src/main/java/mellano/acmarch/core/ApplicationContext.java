@@ -307,7 +307,7 @@ public abstract class ApplicationContext extends AbstractToolkitContext
         
         // The timestamp is loaded from the component status manager only in run mode 1. Otherwise
         // it keeps its current value.
-        if (GlobalContext.getRunMode() == 1) {
+        if (GlobalContext.getRunMode() == GlobalContext.MODE_EJB) {
             setTimeStamp(ABPComponentStatusManager.getInstance().getComponentTimeStamp(
                     getEnvironment().getApplicationName()));
         }

@@ -63,7 +63,7 @@ public abstract class ApplicationShutdownClass extends BasicShutdownClass {
 	private void threadExecutorShutdown() throws ACMException {
 		int runMode = GlobalContext.getRunMode();
 		// Executors are stopped only in run mode 2.
-		if (runMode == 2) {
+		if (runMode == GlobalContext.MODE_BATCH) {
 			ArchEnvironment environment = getEnvironment();
 			String applicationName = environment.getApplicationName();
 			Map<String, IThreadExecutorManager> threadExecutorMap = GlobalContext
@@ -109,7 +109,7 @@ public abstract class ApplicationShutdownClass extends BasicShutdownClass {
 	 */
 	protected boolean shouldUnregisterFromDB() throws ACMException {
 		// Unregistering happens by default only in run mode 1.
-		return GlobalContext.getRunMode() == 1;
+		return GlobalContext.getRunMode() == GlobalContext.MODE_EJB;
 	}
 
 	/**

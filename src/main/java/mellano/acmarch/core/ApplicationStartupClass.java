@@ -123,9 +123,9 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 	private void initSecurityToolkit(ArchEnvironment env) throws ACMException {
 
 		// Run mode 1 is online, run mode 2 is batch
-		if (GlobalContext.getRunMode() == 1) {
+		if (GlobalContext.getRunMode() == GlobalContext.MODE_EJB) {
 			ipValidEnabled = env.isInputValidationEnabled();
-		} else if (GlobalContext.getRunMode() == 2) {
+		} else if (GlobalContext.getRunMode() == GlobalContext.MODE_BATCH) {
 			ipValidEnabled = false;
 		}
 
@@ -153,7 +153,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 			}
 
 			// Get the environment data
-			if (GlobalContext.getRunMode() == 2) {
+			if (GlobalContext.getRunMode() == GlobalContext.MODE_BATCH) {
 				// Initialize the factory first
 				preApplicationInit(batchArguments);
 			}
@@ -168,7 +168,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 			// If this startup class is built for batch and the startup class
 			// does not implement BatchStartup,
 			// that is a programming mistake, throw exception
-			if (GlobalContext.getRunMode() == 2) {
+			if (GlobalContext.getRunMode() == GlobalContext.MODE_BATCH) {
 				if (!(this instanceof BatchStartup)) {
 					throw new ArchApplicationException(
 							ACMArchErrorMessages.JF1_BATCH_STARTUP_CLASS_MUST_IMPLEMENT_INTERFACE,
@@ -204,7 +204,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 			MessagingToolkitFactoryBuilder.getFactory(env.getApplicationName())
 			.getProcessContext().setDefaultFormattingLocale(env.getLocale());
 			
-			if (GlobalContext.getRunMode() == 2) {
+			if (GlobalContext.getRunMode() == GlobalContext.MODE_BATCH) {
 				// Create the shutdown class and register it, so it will be
 				// called upon shutdown
 				ApplicationShutdownClass shutdownClass = createBatchShutdownClass();
@@ -217,7 +217,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 			}
 
 			// Online (EJB) mode only
-			if (GlobalContext.getRunMode() == 1) {
+			if (GlobalContext.getRunMode() == GlobalContext.MODE_EJB) {
 				// Register commands
 				initCommandListeners(false);
 				registerComponent(env.getApplicationName());
@@ -1392,7 +1392,7 @@ public abstract class ApplicationStartupClass extends BasicStartupClass {
 	private static IApplicationServerInfo getApplicationServerInfo(int runMode)
 			throws ACMException {
 		// Only run mode 1 gets application server info; every other mode gets null.
-		if(runMode != 1) {
+		if(runMode != GlobalContext.MODE_EJB) {
 			//Online is WAS and WLS only
 			return null;
 		}

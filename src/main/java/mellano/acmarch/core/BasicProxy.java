@@ -395,9 +395,9 @@ public abstract class BasicProxy implements DataGetter, Serializable {
 		run_mode = GlobalContext.getRunMode();
 		// Only 1 (EJB) and 2 (batch) are recognised. Any other value returns the diagnostic text
 		// instead of throwing.
-		if (run_mode == 1) {
+		if (run_mode == GlobalContext.MODE_EJB) {
 			return EJB_MODE;
-		} else if (run_mode == 2) {
+		} else if (run_mode == GlobalContext.MODE_BATCH) {
 			return BATCH_MODE;
 		} else {
 			return INVALID_MODE;

@@ -110,7 +110,7 @@ public class DefaultApplicationContext extends ApplicationContext {
         initSessionDateTime();
 
         // run mode 2: batch
-        if (GlobalContext.getRunMode() == 2) {
+        if (GlobalContext.getRunMode() == GlobalContext.MODE_BATCH) {
             // Outside batch mode the executor maps and availability toolkit remain null.
             initalizeGlobalBatch();
         }
@@ -235,7 +235,7 @@ public class DefaultApplicationContext extends ApplicationContext {
             return null;
 
         // run mode 1: EJB
-        if (GlobalContext.getRunMode() == 1) {
+        if (GlobalContext.getRunMode() == GlobalContext.MODE_EJB) {
             EJBTransactionManager ejbTransactionManager = new EJBTransactionManager(this);
             transactionToolkit = ejbTransactionManager.getToolkit();
             // Links the toolkit's context back to this application context. The non-EJB branch

@@ -132,7 +132,7 @@ public class DefaultEnvironment implements EJBArchEnvironment,
 	private static String[] selectPropertyFilenamesAccordingToRunMode(
 			String[] ejbPropertyFilenames, String[] batchPropertyFilenames)
 			throws ACMException {
-		if (GlobalContext.getRunMode() == 1) {
+		if (GlobalContext.getRunMode() == GlobalContext.MODE_EJB) {
 			return ejbPropertyFilenames;
 		} else {
 			return batchPropertyFilenames;

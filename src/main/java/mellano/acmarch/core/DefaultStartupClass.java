@@ -220,7 +220,7 @@ public class DefaultStartupClass extends ApplicationStartupClass implements EJBS
      */
     protected SecurityServices createSecurityServices() throws ACMException {
         // run mode 1: EJB
-        if (GlobalContext.getRunMode() == 1) {
+        if (GlobalContext.getRunMode() == GlobalContext.MODE_EJB) {
             // Any run mode other than EJB gets the batch implementation.
             return new EJBSecurityServicesImpl();
         } else {

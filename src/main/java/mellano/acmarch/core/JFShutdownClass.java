@@ -31,7 +31,7 @@ public class JFShutdownClass extends ApplicationShutdownClass
         try
         {
             // Message handling is ended before the audit log is shut down.
-            if (GlobalContext.getRunMode() == 1)
+            if (GlobalContext.getRunMode() == GlobalContext.MODE_EJB)
             {
             	MessageHandlingServices mhs = MessageHandlingServices.getInstance();
             	// Message handling services are ended only when an instance exists.

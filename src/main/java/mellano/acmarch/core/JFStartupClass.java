@@ -75,7 +75,7 @@ public class JFStartupClass extends BasicStartupClass {
 
          // Agent MBean and command handler registration happens only when the global run mode is
          // 1.
-         if (GlobalContext.getRunMode() == 1) {
+         if (GlobalContext.getRunMode() == GlobalContext.MODE_EJB) {
             //append Agent specific properties using IServerAdminToolkit
             VendorInfo vendorInfoObject = null;
 
