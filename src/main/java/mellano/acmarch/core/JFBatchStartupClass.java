@@ -5,8 +5,7 @@ package mellano.acmarch.core;
  */
 public final class JFBatchStartupClass extends JFStartupClass
 {
-	// batch run mode
 	protected int getRunMode() {
-		return 2;
+		return GlobalContext.MODE_BATCH;
 	}
 }
