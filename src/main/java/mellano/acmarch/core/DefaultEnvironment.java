@@ -581,7 +581,7 @@ public class DefaultEnvironment implements EJBArchEnvironment,
 		}
 
 		public byte getDefaultByte() {
-			return 64;
+			return NullValues.BYTE_NULL;
 		}
 
 		public char getDefaultChar() {
@@ -593,23 +593,23 @@ public class DefaultEnvironment implements EJBArchEnvironment,
 		}
 
 		public double getDefaultDouble() {
-			return -8577.50588235294;
+			return NullValues.DOUBLE_NULL;
 		}
 
 		public float getDefaultFloat() {
-			return 0.0F;
+			return NullValues.FLOAT_NULL;
 		}
 
 		public int getDefaultInt() {
-			return -1061109568;
+			return NullValues.INT_NULL;
 		}
 
 		public long getDefaultLong() {
-			return -1061109568L;
+			return NullValues.LONG_NULL;
 		}
 
 		public short getDefaultShort() {
-			return -16192;
+			return NullValues.SHORT_NULL;
 		}
 
 		public String getDefaultString() {

@@ -434,10 +434,10 @@ public class SimpleEnvironment implements EJBArchEnvironment, BatchArchEnvironme
         }
 
         /**
-         * @return 64.
+         * @return NullValues.BYTE_NULL.
          */
         public byte getDefaultByte() {
-            return 64;
+            return NullValues.BYTE_NULL;
         }
 
         /**
@@ -455,40 +455,40 @@ public class SimpleEnvironment implements EJBArchEnvironment, BatchArchEnvironme
         }
 
         /**
-         * @return -8577.50588235294.
+         * @return NullValues.DOUBLE_NULL.
          */
         public double getDefaultDouble() {
-            return -8577.50588235294;
+            return NullValues.DOUBLE_NULL;
         }
 
         /**
-         * @return 0.
+         * @return NullValues.FLOAT_NULL.
          */
         public float getDefaultFloat() {
-            return 0.0F;
+            return NullValues.FLOAT_NULL;
         }
 
         /**
-         * @return -1061109568.
+         * @return NullValues.INT_NULL.
          */
         public int getDefaultInt() {
             // The int and long defaults are the same number, so an int default widened to long
             // still equals the long default.
-            return -1061109568;
+            return NullValues.INT_NULL;
         }
 
         /**
-         * @return -1061109568.
+         * @return NullValues.LONG_NULL.
          */
         public long getDefaultLong() {
-            return -1061109568L;
+            return NullValues.LONG_NULL;
         }
 
         /**
-         * @return -16192.
+         * @return NullValues.SHORT_NULL.
          */
         public short getDefaultShort() {
-            return -16192;
+            return NullValues.SHORT_NULL;
         }
 
         /**
