@@ -752,10 +752,10 @@ public abstract class BasicProxy implements DataGetter, Serializable {
 		// "SubscriberInt" becomes "SubscriberMetadata", and "Subscriber" also becomes
 		// "SubscriberMetadata".
 		String parentDatatypeMetadata = parentDatatype.getClass().getSimpleName();
-		if(parentDatatypeMetadata.endsWith("Ext"))
+		if(parentDatatypeMetadata.endsWith(EXT_SUFFIX))
 		{
 			parentDatatypeMetadata = parentDatatypeMetadata.substring(0,parentDatatypeMetadata.lastIndexOf(EXT_SUFFIX));
-		}else if(parentDatatypeMetadata.endsWith("Int")){
+		}else if(parentDatatypeMetadata.endsWith(INT_SUFFIX)){
 			parentDatatypeMetadata = parentDatatypeMetadata.substring(0, parentDatatypeMetadata.lastIndexOf(INT_SUFFIX));
 		}
 		parentDatatypeMetadata +="Metadata";

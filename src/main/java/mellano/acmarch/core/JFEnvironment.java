@@ -437,7 +437,7 @@ public class JFEnvironment extends DefaultEnvironment
                 {
                     throw new ArchEnvironmentException(
                         ACMArchErrorMessages.JF1_MANDATORY_PROPERTY_HAS_NO_VALUE,
-                        new String[]{"appServerType"});
+                        new String[]{APP_SERVER_TYPE});
                 }
 
                 String urlSeperator;
@@ -553,7 +553,7 @@ public class JFEnvironment extends DefaultEnvironment
         {
             throw new ArchEnvironmentException(
                 ACMArchErrorMessages.JF1_MANDATORY_PROPERTY_HAS_NO_VALUE,
-                new String[]{"appServerType"});
+                new String[]{APP_SERVER_TYPE});
         }
         if (appServerCode.equals("WLS"))
         {
