@@ -383,7 +383,7 @@ public class DefaultApplicationContext extends ApplicationContext {
         IThreadExecutorManager threadExecutorManager = null;
 
         if (null != threadExecutorMap) {
-            threadExecutorManager = (IThreadExecutorManager) threadExecutorMap.get(threadExecutorKey);
+            threadExecutorManager = threadExecutorMap.get(threadExecutorKey);
         }
 
         // A null map and a missing key both end here. The message names the key and the
@@ -408,7 +408,7 @@ public class DefaultApplicationContext extends ApplicationContext {
 
         if (null != threadExecutorMap) {
             // The default executor is the entry stored under the null key.
-            threadExecutorManager = (IThreadExecutorManager) threadExecutorMap.get(null);
+            threadExecutorManager = threadExecutorMap.get(null);
         }
 
         if (null == threadExecutorManager) {
@@ -430,7 +430,7 @@ public class DefaultApplicationContext extends ApplicationContext {
         IRoutableThreadExecutorManager routableThreadExecutorManager = null;
 
         if (null != routableThreadExecutorMap) {
-            routableThreadExecutorManager = (IRoutableThreadExecutorManager) routableThreadExecutorMap.get(threadExecutorKey);
+            routableThreadExecutorManager = routableThreadExecutorMap.get(threadExecutorKey);
         }
 
         if (null == routableThreadExecutorManager) {
@@ -452,7 +452,7 @@ public class DefaultApplicationContext extends ApplicationContext {
 
         if (null != routableThreadExecutorMap) {
             // The default routable executor is likewise stored under the null key.
-            routableThreadExecutorManager = (IRoutableThreadExecutorManager) routableThreadExecutorMap.get(null);
+            routableThreadExecutorManager = routableThreadExecutorMap.get(null);
         }
 
         if (null == routableThreadExecutorManager) {

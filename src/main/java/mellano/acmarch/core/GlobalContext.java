@@ -246,7 +246,7 @@ public final class GlobalContext {
 				// below are wrapped. A class that does not implement InternalAppConnector fails
 				// here with a ClassCastException, which is not wrapped.
 				InternalAppConnector internalConnector =(InternalAppConnector) classDefinition.newInstance();
-				connector = (AppConnector) internalConnector;
+				connector = internalConnector;
 				// Cached, so getAppConnector returns this instance on later calls for the
 				// application.
 				appInternalConnectorMap.put(applicationName, internalConnector);
@@ -256,7 +256,7 @@ public final class GlobalContext {
 				classDefinition = Class.forName(externalAppConnectorClassName);
 				// Same rules as the internal branch, checked against ExternalAppConnector.
 				ExternalAppConnector externalConnector =(ExternalAppConnector) classDefinition.newInstance();
-				connector = (AppConnector) externalConnector;
+				connector = externalConnector;
 				appExternalConnectorMap.put(applicationName, externalConnector);
 			}
 			else 
@@ -361,7 +361,7 @@ public final class GlobalContext {
 		if(type==TYPE_INTERNAL) {
 			if (appInternalConnectorMap.containsKey(applicationName))
 			{
-				connector = (AppConnector) appInternalConnectorMap.get(applicationName);	
+				connector = appInternalConnectorMap.get(applicationName);	
 
 			} else 
 			{ 
@@ -372,7 +372,7 @@ public final class GlobalContext {
 		else if(type==TYPE_EXTERNAL) {
 			if (appExternalConnectorMap.containsKey(applicationName))
 			{
-			   connector = (AppConnector) appExternalConnectorMap.get(applicationName);	
+			   connector = appExternalConnectorMap.get(applicationName);	
 				
 			} else 
 			{ 

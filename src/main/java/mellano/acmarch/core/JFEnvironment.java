@@ -368,7 +368,7 @@ public class JFEnvironment extends DefaultEnvironment
      */
     public boolean shouldLogValidationException()  throws ArchException {
     	// When no value comes back for the property, the default of false applies.
-    	Boolean logValidationExceptionValue = (Boolean)getBooleanProperty(LOG_VALIDATION_EXCEPTION);
+    	Boolean logValidationExceptionValue = getBooleanProperty(LOG_VALIDATION_EXCEPTION);
     	if (logValidationExceptionValue != null)
     			return logValidationExceptionValue.booleanValue();
 
@@ -492,7 +492,7 @@ public class JFEnvironment extends DefaultEnvironment
         IComponentURLEntries componentUrlEntries = null;
         // The cache is keyed by component name. A null result is stored as null, so later calls
         // for that component repeat the lookup.
-        String formattedURL  =  (String) m_componentFormattedURLsMap.get(componentName);
+        String formattedURL  =  m_componentFormattedURLsMap.get(componentName);
         if(formattedURL==null){
         	try
         	{
@@ -586,7 +586,7 @@ public class JFEnvironment extends DefaultEnvironment
     {
         // The cache is keyed by component name. A null result from the toolkit is stored, so the
         // next call queries the toolkit again.
-        IComponentURLEntries componentURLEntries = ((IComponentURLEntries)m_componentURLsMap.get(componentName));
+        IComponentURLEntries componentURLEntries = m_componentURLsMap.get(componentName);
 
         if (componentURLEntries == null)
         {

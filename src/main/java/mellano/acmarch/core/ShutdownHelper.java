@@ -214,7 +214,7 @@ public class ShutdownHelper {
             Iterator i = connectionToolkitMap.entrySet().iterator();
             while (i.hasNext()) {
                 Map.Entry me = (Map.Entry) i.next();
-                IConnectionToolkit tk = (IConnectionToolkit) ((IConnectionToolkit) me.getValue());
+                IConnectionToolkit tk = (IConnectionToolkit) me.getValue();
                 tk.closeAllConnections();
             }
         }
