@@ -28,7 +28,7 @@ class ConnectionFactoryTest {
 
 	@BeforeEach
 	void setUp() throws Exception {
-		connection = DriverManager.getConnection("jdbc:h2:mem:e3factories", "sa", "");
+		connection = DriverManager.getConnection("jdbc:h2:mem:factories", "sa", "");
 		context = new ConnectionAdapterApplicationContext(connection);
 	}
 

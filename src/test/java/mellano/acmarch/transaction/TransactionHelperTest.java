@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
  */
 class TransactionHelperTest {
 
-	private static final String URL = "jdbc:h2:mem:e3transactions;DB_CLOSE_DELAY=-1";
+	private static final String URL = "jdbc:h2:mem:transactions;DB_CLOSE_DELAY=-1";
 
 	private DataSource dataSource;
 
@@ -44,10 +44,10 @@ class TransactionHelperTest {
 			statement.execute("DROP TABLE IF EXISTS ITEM");
 			statement.execute("CREATE TABLE ITEM (ID INT PRIMARY KEY)");
 		}
-		dataSource = ConnectionToolkitFactoryBuilder.getFactory("E3TX")
+		dataSource = ConnectionToolkitFactoryBuilder.getFactory("TRX")
 				.createToolkit(new DatabaseInfo(URL, "sa", "", "org.h2.Driver", 0), 2).getAsDataSource();
 		final TransactionManager manager = new TransactionManagerImpl(
-				TransactionToolkitFactoryBuilder.getFactory("E3TX").createToolkit());
+				TransactionToolkitFactoryBuilder.getFactory("TRX").createToolkit());
 		// The context hands the helper its transaction manager.
 		helper = new TransactionHelper(null) {
 			private static final long serialVersionUID = 1L;
