@@ -26,16 +26,16 @@ public class DOMAINbl1account
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(long res)
+  public static void checkValue(long value)
     throws InvalidValueException
   {
     // Bounds are symmetric, so a value passes when its magnitude fits MAX_LENGTH digits.
     // UNASSIGNED (Long.MAX_VALUE) fails here. NULL is a negative int widened to long and lies
     // inside the range, so it passes.
-    if (res > MAX_VALUE || res < -MAX_VALUE)
+    if (value > MAX_VALUE || value < -MAX_VALUE)
       throw new InvalidValueException();
   }
 

@@ -23,15 +23,15 @@ public class DOMAINbl1actcat
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(String res)
+  public static void checkValue(String value)
     throws InvalidValueException
   {
     // Calling length() on null (the NULL value) throws NullPointerException, so NULL must be ruled
     // out first. UNASSIGNED is one char and passes.
-    if (res.length() > MAX_LENGTH)
+    if (value.length() > MAX_LENGTH)
       throw new InvalidValueException();
   }
 

@@ -26,16 +26,16 @@ public class DOMAINbl1actcyccd
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(long res)
+  public static void checkValue(long value)
     throws InvalidValueException
   {
     // With MAX_LENGTH 10, MAX_VALUE is 9,999,999,999, which is beyond int range. So
     // -9,999,999,999..9,999,999,999 pass. NULL, a negative int widened to long, lies inside and
     // passes, while UNASSIGNED (Long.MAX_VALUE) fails.
-    if (res > MAX_VALUE || res < -MAX_VALUE)
+    if (value > MAX_VALUE || value < -MAX_VALUE)
       throw new InvalidValueException();
   }
 

@@ -26,15 +26,15 @@ public class DOMAINbl1actord
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(short res)
+  public static void checkValue(short value)
     throws InvalidValueException
   {
     // MAX_LENGTH 3 gives MAX_VALUE 999, so the range is -999..999. NULL is a negative short below
     // -999 and UNASSIGNED (Short.MAX_VALUE) is above 999, so both sentinels fail this check.
-    if (res > MAX_VALUE || res < -MAX_VALUE)
+    if (value > MAX_VALUE || value < -MAX_VALUE)
       throw new InvalidValueException();
   }
 

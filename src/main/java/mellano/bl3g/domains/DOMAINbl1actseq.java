@@ -26,16 +26,16 @@ public class DOMAINbl1actseq
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(long res)
+  public static void checkValue(long value)
     throws InvalidValueException
   {
     // MAX_LENGTH 12 gives MAX_VALUE 999,999,999,999, so magnitudes up to 12 digits pass. NULL, a
     // negative int widened to long, is inside and passes, while UNASSIGNED (Long.MAX_VALUE) is
     // rejected.
-    if (res > MAX_VALUE || res < -MAX_VALUE)
+    if (value > MAX_VALUE || value < -MAX_VALUE)
       throw new InvalidValueException();
   }
 

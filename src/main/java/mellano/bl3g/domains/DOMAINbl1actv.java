@@ -32,15 +32,15 @@ public class DOMAINbl1actv
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(String res)
+  public static void checkValue(String value)
     throws InvalidValueException
   {
     // null (NULL) throws NullPointerException here. A length test alone also lets through
     // non-codes like "ABC", which checkValidValues then rejects.
-    if (res.length() > MAX_LENGTH)
+    if (value.length() > MAX_LENGTH)
       throw new InvalidValueException();
   }
 

@@ -23,14 +23,14 @@ public class DOMAINbl1actvorg
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(String res)
+  public static void checkValue(String value)
     throws InvalidValueException
   {
     // null (NULL) throws NullPointerException on length(). Strings up to 10 chars pass.
-    if (res.length() > MAX_LENGTH)
+    if (value.length() > MAX_LENGTH)
       throw new InvalidValueException();
   }
 

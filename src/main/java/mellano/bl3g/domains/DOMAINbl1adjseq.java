@@ -26,15 +26,15 @@ public class DOMAINbl1adjseq
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(int res)
+  public static void checkValue(int value)
     throws InvalidValueException
   {
     // MAX_LENGTH 5 gives MAX_VALUE 99,999, so the range is -99,999..99,999. NULL is a large
     // negative int and UNASSIGNED is Integer.MAX_VALUE, so checkValue rejects either sentinel.
-    if (res > MAX_VALUE || res < -MAX_VALUE)
+    if (value > MAX_VALUE || value < -MAX_VALUE)
       throw new InvalidValueException();
   }
 

@@ -41,10 +41,10 @@ public class DOMAINbl1advarrcd
 
   /**
    * Checking type length; a one-character value needs no check.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(byte res)
+  public static void checkValue(byte value)
     throws InvalidValueException
   {
   }

@@ -26,15 +26,15 @@ public class DOMAINbl1agr
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(long res)
+  public static void checkValue(long value)
     throws InvalidValueException
   {
     // Bounds are symmetric, so magnitude decides. UNASSIGNED (Long.MAX_VALUE) is rejected. NULL is
     // a negative int widened to long, inside the range, so it passes.
-    if (res > MAX_VALUE || res < -MAX_VALUE)
+    if (value > MAX_VALUE || value < -MAX_VALUE)
       throw new InvalidValueException();
   }
 

@@ -23,15 +23,15 @@ public class DOMAINbl1altaddr
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(String res)
+  public static void checkValue(String value)
     throws InvalidValueException
   {
     // A null value throws NullPointerException on length(), so NULL must be ruled out first. Up to
     // 4000 chars pass.
-    if (res.length() > MAX_LENGTH)
+    if (value.length() > MAX_LENGTH)
       throw new InvalidValueException();
   }
 

@@ -35,15 +35,15 @@ public class DOMAINbl1amcgrpst
 
   /**
    * Checking type length.
-   * @param res value whose length is being checked.
+   * @param value value whose length is being checked.
    * @throws InvalidValueException value too long.
    */
-  public static void checkValue(String res)
+  public static void checkValue(String value)
     throws InvalidValueException
   {
     // null throws NullPointerException. Passing the length limit alone does not make a value a
     // listed code.
-    if (res.length() > MAX_LENGTH)
+    if (value.length() > MAX_LENGTH)
       throw new InvalidValueException();
   }
 
