@@ -23,7 +23,7 @@ public interface BL9TaxServices extends EJBObject
 	/**
 	 * Update a BA's provincial PCP info
 	 */
-	boolean l9UpdateBaPcp(NewBaInfo ba1, BL9BaTaxInfo newTaxInfo, BL9ProvincialPcpInfo[] newProvPcpInfos) throws RemoteException,
+	boolean l9UpdateBaPcp(NewBaInfo newBaInfo, BL9BaTaxInfo newTaxInfo, BL9ProvincialPcpInfo[] newProvPcpInfos) throws RemoteException,
 			ACMException, RemoteException;
 	// </painter>
 	// <painter name="Method">
