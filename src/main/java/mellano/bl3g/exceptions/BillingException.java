@@ -26,8 +26,8 @@ public class BillingException extends ValidateException {
      */
     public BillingException( MessageRepository msgID, Object[] params )
     {
-        // 3 is the default severity for every constructor in this class that takes none.
-        this(msgID, params, null, 3);
+        // ERROR is the default severity for every constructor in this class that takes none.
+        this(msgID, params, null, ERROR);
     }
 
     /**
@@ -45,12 +45,12 @@ public class BillingException extends ValidateException {
 
 	public BillingException( MessageRepository msgID )
 	{
-		this( msgID, null, null, 3);
+		this( msgID, null, null, ERROR);
 	}
 
 	public BillingException( MessageRepository msgID, Throwable e)
 	{
-	    this(msgID, null, e, 3);
+	    this(msgID, null, e, ERROR);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class BillingException extends ValidateException {
     {
          // A single parameter is wrapped in a one-element array, so a null parameter still gives
          // an array of length one.
-         this(msgID, new Object[]{parameter}, null, 3);
+         this(msgID, new Object[]{parameter}, null, ERROR);
     }
 
     /**

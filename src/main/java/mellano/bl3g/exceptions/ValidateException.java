@@ -30,17 +30,17 @@ public class ValidateException extends ACMException {
      */
     public ValidateException( MessageRepository msgID, Object[] params )
     {
-        this(msgID, params, null, 3);
+        this(msgID, params, null, ERROR);
     }
 
 	public ValidateException( MessageRepository msgID )
 	{
-		this( msgID, null, null, 3);
+		this( msgID, null, null, ERROR);
 	}
 
 	public ValidateException( MessageRepository msgID, Throwable e)
 	{
-	    this(msgID, null, e, 3);
+	    this(msgID, null, e, ERROR);
 	}
 
     /**
@@ -62,8 +62,8 @@ public class ValidateException extends ACMException {
      * @param e underlying exception
      */
     public ValidateException( MessageRepository msgID, Object[] params, Throwable e  ){
-		// Severity 3 for this form.
-		super(msgID, params, e, 3);
+		// Severity ERROR for this form.
+		super(msgID, params, e, ERROR);
 	}
 
     /**
@@ -73,7 +73,7 @@ public class ValidateException extends ACMException {
 	public ValidateException(Throwable ex) {
 		// Any cause is wrapped under INFORMATIONAL_INTERNAL_ERROR with no parameters. The cause's
 		// own message id is not reused.
-		this(ErrorMessages.INFORMATIONAL_INTERNAL_ERROR, null, ex, 3);
+		this(ErrorMessages.INFORMATIONAL_INTERNAL_ERROR, null, ex, ERROR);
 	}
 
 	/**
