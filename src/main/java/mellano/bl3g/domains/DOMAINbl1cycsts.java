@@ -42,7 +42,7 @@ public class DOMAINbl1cycsts {
 
 		// A null value throws NullPointerException here and in checkValidValues, so call isNull
 		// first. Spaces count toward the length.
-		if (value.length() > 2) {
+		if (value.length() > MAX_LENGTH) {
 			throw new InvalidValueException();
 		}
 	}

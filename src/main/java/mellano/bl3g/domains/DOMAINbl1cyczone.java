@@ -21,7 +21,7 @@ public class DOMAINbl1cyczone {
 	public static void checkValue (String value) throws InvalidValueException {
 
 		// A null value throws NullPointerException. Spaces count toward the six characters.
-		if (value.length() > 6) {
+		if (value.length() > MAX_LENGTH) {
 			throw new InvalidValueException();
 		}
 	}

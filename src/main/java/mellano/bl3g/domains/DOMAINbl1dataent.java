@@ -220,7 +220,7 @@ public class DOMAINbl1dataent {
 	 */
 	public static void checkValue(String value) throws InvalidValueException {
 
-		if (value.length() > 30) {
+		if (value.length() > MAX_LENGTH) {
 			throw new InvalidValueException();
 		}
 	}

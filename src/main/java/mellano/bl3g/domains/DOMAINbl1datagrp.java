@@ -23,7 +23,7 @@ public class DOMAINbl1datagrp {
 
 		// A null value throws NullPointerException. Trailing spaces count toward the 64
 		// characters.
-		if (value.length() > 64) {
+		if (value.length() > MAX_LENGTH) {
 			throw new InvalidValueException();
 		}
 	}

@@ -76,10 +76,9 @@ public class DOMAINbl1doctp {
 	 *             If the value isn't a valid value from the domain.
 	 */
 	public static void checkValue(String value) throws InvalidValueException {
-		// Precondition: value is non-null, since length() is called on it. The limit is the
-		// literal 2, which equals MAX_LENGTH, so both must change together. Any string of up to
+		// Precondition: value is non-null, since length() is called on it. Any string of up to
 		// two characters passes, for example "XY"; membership is checked only by checkValidValues.
-		if (value.length() > 2) {
+		if (value.length() > MAX_LENGTH) {
 			throw new InvalidValueException();
 		}
 	}

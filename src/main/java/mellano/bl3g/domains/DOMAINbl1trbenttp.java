@@ -26,7 +26,7 @@ public class DOMAINbl1trbenttp {
  * 21-character text fails.
  */
 public static void checkValue(String value) throws InvalidValueException {
-	if (value.length() > 20)
+	if (value.length() > MAX_LENGTH)
 		throw new InvalidValueException();
 }
 /**

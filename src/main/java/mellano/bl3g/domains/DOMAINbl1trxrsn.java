@@ -16,7 +16,7 @@ public class DOMAINbl1trxrsn {
  * value must be non-null. At most 5 characters are allowed, so "ABCDE" passes and "ABCDEF" fails.
  */
 public static void checkValue(String value) throws InvalidValueException {
-	if (value.length() > 5)
+	if (value.length() > MAX_LENGTH)
 		throw new InvalidValueException();
 }
 public static void checkValidValues(String value) throws InvalidValueException {

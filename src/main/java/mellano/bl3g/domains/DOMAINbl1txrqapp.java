@@ -25,7 +25,7 @@ public class DOMAINbl1txrqapp {
  * value must be non-null. The limit is 6 characters, while the longest listed code has 3.
  */
 public static void checkValue(String value) throws InvalidValueException {
-	if (value.length() > 6)
+	if (value.length() > MAX_LENGTH)
 		throw new InvalidValueException();
 }
 /**

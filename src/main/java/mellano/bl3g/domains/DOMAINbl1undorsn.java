@@ -19,7 +19,7 @@ public class DOMAINbl1undorsn {
  * value must be non-null. At most 2 characters are allowed, so "NP" passes and "NPX" fails.
  */
 public static void checkValue(String value) throws InvalidValueException {
-	if (value.length() > 2)
+	if (value.length() > MAX_LENGTH)
 		throw new InvalidValueException();
 }
 /**

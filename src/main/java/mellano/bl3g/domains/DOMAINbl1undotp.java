@@ -48,7 +48,7 @@ public class DOMAINbl1undotp {
  * not limit values to those codes.
  */
 public static void checkValue(String value) throws InvalidValueException {
-	if (value.length() > 2)
+	if (value.length() > MAX_LENGTH)
 		throw new InvalidValueException();
 }
 /**
