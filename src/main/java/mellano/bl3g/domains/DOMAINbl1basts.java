@@ -27,7 +27,7 @@ public class DOMAINbl1basts {
 	public static final byte VV_TENTATIVE = 84;
 
 	/** The Valid Values of this Domain. */
-	public static final byte[] validValues = {(byte)VV_OPEN, (byte)VV_CANCEL, (byte)VV_CLOSE, (byte)VV_TENTATIVE};
+	public static final byte[] validValues = {VV_OPEN, VV_CANCEL, VV_CLOSE, VV_TENTATIVE};
 
 
 	/**
@@ -44,15 +44,13 @@ public class DOMAINbl1basts {
 	public static void checkValidValues(byte value) throws InvalidValueException
 	{
 		// check it is one of the valid values
-		if (value == 79
-				|| value == 78
-				|| value == 67
-				|| value == 84) {
+		if (value == VV_OPEN
+				|| value == VV_CANCEL
+				|| value == VV_CLOSE
+				|| value == VV_TENTATIVE) {
 			// ok
 		}
 		else {
-			// The literals repeat the VV_ constants, so a code change goes here, in its constant
-			// and in validValues together.
 			throw new InvalidValueException();
 		}
 	}

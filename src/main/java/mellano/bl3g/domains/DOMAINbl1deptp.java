@@ -10,8 +10,7 @@ public class DOMAINbl1deptp {
     public static final byte NULL = 64;
     public static final byte UNASSIGNED = 127;
      /**
-      * checkValidValues tests these three numbers directly rather than reading this array or the
-      * VV_ constants, so keep the two lists in step.
+      * These three numbers repeat the VV_ constants declared below, so keep the two lists in step.
       */
      public static final byte[] validValues = {
             79, 71, 65
@@ -32,7 +31,7 @@ public class DOMAINbl1deptp {
 
     // NULL is not among the three codes, so the default fails. Call isNull first where absence is
     // allowed.
-    if (!(value == 79 || value == 71 || value == 65)) {
+    if (!(value == VV_OWNER || value == VV_GROUP || value == VV_ALL)) {
              throw new InvalidValueException();
       }
 

@@ -52,9 +52,8 @@ public class DOMAINbl1docprdtp
 	public static void checkValidValues (byte value)
 	throws mellano.bl3g.exceptions.InvalidValueException
 	{
-			// These numbers must stay in step with the VV constants: 70 'F', 71 'G', 76 'L', 82
-			// 'R'. Lower case such as 'f' (102) throws.
-			if (value == 70 ||  value == 71 ||  value == 76 ||  value == 82)
+			// Lower case such as 'f' (102) throws.
+			if (value == VV_FIRST ||  value == VV_REGULAR ||  value == VV_FINAL ||  value == VV_REVISED_FINAL)
 			{
 				// do nothing.
 			}

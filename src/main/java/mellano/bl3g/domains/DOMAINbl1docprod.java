@@ -53,9 +53,8 @@ public class DOMAINbl1docprod
 	public static void checkValidValues (byte value)
 	throws mellano.bl3g.exceptions.InvalidValueException
 	{
-			// These numbers must stay in step with the VV constants: 89 'Y', 78 'N', 69 'E'. Lower
-			// case such as 'y' (121) throws.
-			if (value == 89 ||  value == 78 ||  value == 69)
+			// Lower case such as 'y' (121) throws.
+			if (value == VV_YES_INDICATOR ||  value == VV_NO_INDICATOR ||  value == VV_EXTRACT_FOR_ARCHIVE)
 			{
 				// do nothing.
 			}

@@ -31,8 +31,8 @@ public class DOMAINbl1substs {
 
 	public static void checkValidValues(byte value) throws  InvalidValueException {
 		switch (value) {
-			case 65:
-			case 83:
+			case VV_ACTIVE:
+			case VV_SUSPEND:
 				return;
 			default:
 				throw new InvalidValueException();
@@ -40,7 +40,7 @@ public class DOMAINbl1substs {
 	}
 
 	public static byte getDefaultValue() {
-		return (byte)64;
+		return NULL;
 	}
 
 	public static byte[] getValidValues() {
@@ -58,7 +58,7 @@ public class DOMAINbl1substs {
 		// Keeps only the first character's low 8 bits, so code 321 yields 65; validValues are not
 		// checked.
 		if (value == null || value.equals(""))
-			return (byte)64;
+			return NULL;
 		try {
 		return (byte)value.charAt(0);
 		} catch (Exception e) {
@@ -67,15 +67,15 @@ public class DOMAINbl1substs {
 	}
 
 	public static boolean isNull(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean isNotAssigned(byte value) {
-		return (value==(byte)127);
+		return (value==UNASSIGNED);
 	}
 
 	public static boolean isEmpty(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean equal(byte value_1, byte value_2) {

@@ -33,9 +33,9 @@ public class DOMAINbl1taxdate {
 	 */
 	public static void checkValidValues(byte value) throws  InvalidValueException {
 		switch (value) {
-			case 83:
-			case 69:
-			case 82:
+			case VV_CYCLE_START:
+			case VV_CYCLE_END:
+			case VV_RANGE:
 				return;
 			default:
 				throw new InvalidValueException();
@@ -43,7 +43,7 @@ public class DOMAINbl1taxdate {
 	}
 
 	public static byte getDefaultValue() {
-		return (byte)64;
+		return NULL;
 	}
 
 	public static byte[] getValidValues() {
@@ -59,7 +59,7 @@ public class DOMAINbl1taxdate {
 
 	public static byte parse(String value) throws InvalidValueException {
 		if (value == null || value.equals(""))
-			return (byte)64;
+			return NULL;
 		try {
 		// Only the first character counts; the cast keeps its low 8 bits, so code 338 yields 82.
 		return (byte)value.charAt(0);
@@ -69,15 +69,15 @@ public class DOMAINbl1taxdate {
 	}
 
 	public static boolean isNull(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean isNotAssigned(byte value) {
-		return (value==(byte)127);
+		return (value==UNASSIGNED);
 	}
 
 	public static boolean isEmpty(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean equal(byte value_1, byte value_2) {

@@ -34,8 +34,8 @@ public class DOMAINbl1taxeng {
 
 	public static void checkValidValues(byte value) throws  InvalidValueException {
 		switch (value) {
-			case 73:
-			case 69:
+			case VV_INTERNAL:
+			case VV_EXTERNAL:
 				return;
 			default:
 				throw new InvalidValueException();
@@ -43,7 +43,7 @@ public class DOMAINbl1taxeng {
 	}
 
 	public static byte getDefaultValue() {
-		return (byte)64;
+		return NULL;
 	}
 
 	public static byte[] getValidValues() {
@@ -59,7 +59,7 @@ public class DOMAINbl1taxeng {
 
 	public static byte parse(String value) throws InvalidValueException {
 		if (value == null || value.equals(""))
-			return (byte)64;
+			return NULL;
 		try {
 		// Characters after the first are ignored, and the low 8 bits are kept; no membership check
 		// is made.
@@ -70,15 +70,15 @@ public class DOMAINbl1taxeng {
 	}
 
 	public static boolean isNull(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean isNotAssigned(byte value) {
-		return (value==(byte)127);
+		return (value==UNASSIGNED);
 	}
 
 	public static boolean isEmpty(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean equal(byte value_1, byte value_2) {

@@ -30,8 +30,8 @@ public class DOMAINbl1taxenttp {
 
 	public static void checkValidValues(byte value) throws  InvalidValueException {
 		switch (value) {
-			case 67:
-			case 83:
+			case VV_CUSTOMER:
+			case VV_SUBSCRIBER:
 				return;
 			default:
 				throw new InvalidValueException();
@@ -39,7 +39,7 @@ public class DOMAINbl1taxenttp {
 	}
 
 	public static byte getDefaultValue() {
-		return (byte)64;
+		return NULL;
 	}
 
 	public static byte[] getValidValues() {
@@ -55,7 +55,7 @@ public class DOMAINbl1taxenttp {
 
 	public static byte parse(String value) throws InvalidValueException {
 		if (value == null || value.equals(""))
-			return (byte)64;
+			return NULL;
 		try {
 		// Only the first character is used, cut to its low 8 bits, so code 323 yields 67;
 		// membership is not checked.
@@ -66,15 +66,15 @@ public class DOMAINbl1taxenttp {
 	}
 
 	public static boolean isNull(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean isNotAssigned(byte value) {
-		return (value==(byte)127);
+		return (value==UNASSIGNED);
 	}
 
 	public static boolean isEmpty(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean equal(byte value_1, byte value_2) {

@@ -34,9 +34,9 @@ public class DOMAINbl1taxexmpt {
 
 	public static void checkValidValues(byte value) throws  InvalidValueException {
 		switch (value) {
-			case 82:
-			case 80:
-			case 78:
+			case VV_SERVICE_RECEIVER:
+			case VV_SERVICE_PAYER:
+			case VV_NOT_APPLICABLE:
 				return;
 			default:
 				throw new InvalidValueException();
@@ -44,7 +44,7 @@ public class DOMAINbl1taxexmpt {
 	}
 
 	public static byte getDefaultValue() {
-		return (byte)64;
+		return NULL;
 	}
 
 	public static byte[] getValidValues() {
@@ -60,7 +60,7 @@ public class DOMAINbl1taxexmpt {
 
 	public static byte parse(String value) throws InvalidValueException {
 		if (value == null || value.equals(""))
-			return (byte)64;
+			return NULL;
 		try {
 		// Extra characters are ignored and the cast keeps the low 8 bits, so code 336 yields 80.
 		return (byte)value.charAt(0);
@@ -70,15 +70,15 @@ public class DOMAINbl1taxexmpt {
 	}
 
 	public static boolean isNull(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean isNotAssigned(byte value) {
-		return (value==(byte)127);
+		return (value==UNASSIGNED);
 	}
 
 	public static boolean isEmpty(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean equal(byte value_1, byte value_2) {

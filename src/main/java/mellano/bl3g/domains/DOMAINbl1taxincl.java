@@ -38,11 +38,11 @@ public class DOMAINbl1taxincl {
 	 */
 	public static void checkValidValues(byte value) throws  InvalidValueException {
 		switch (value) {
-			case 78:
-			case 73:
-			case 68:
-			case 70:
-			case 69:
+			case VV_NOT_INCLUDED:
+			case VV_INCLUDED_IN_AMOUNT:
+			case VV_INCLUDED_IN_DYN_ATTR:
+			case VV_INCLUDED_IN_FILE:
+			case VV_EXTERNAL:
 				return;
 			default:
 				throw new InvalidValueException();
@@ -50,7 +50,7 @@ public class DOMAINbl1taxincl {
 	}
 
 	public static byte getDefaultValue() {
-		return (byte)64;
+		return NULL;
 	}
 
 	public static byte[] getValidValues() {
@@ -66,7 +66,7 @@ public class DOMAINbl1taxincl {
 
 	public static byte parse(String value) throws InvalidValueException {
 		if (value == null || value.equals(""))
-			return (byte)64;
+			return NULL;
 		try {
 		// Only the first character is used, cut to its low 8 bits, so code 326 yields 70;
 		// membership is not checked.
@@ -77,15 +77,15 @@ public class DOMAINbl1taxincl {
 	}
 
 	public static boolean isNull(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean isNotAssigned(byte value) {
-		return (value==(byte)127);
+		return (value==UNASSIGNED);
 	}
 
 	public static boolean isEmpty(byte value) {
-		return (value==(byte)64);
+		return (value==NULL);
 	}
 
 	public static boolean equal(byte value_1, byte value_2) {
