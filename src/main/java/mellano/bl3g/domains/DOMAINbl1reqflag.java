@@ -9,10 +9,7 @@ public class DOMAINbl1reqflag{
 	public static final byte UNASSIGNED = (byte)127;
 	public static final byte VV_NONE = (byte)78;
 	public static final byte VV_REBILL = (byte)82;
-	/**
-	 * The literals repeat VV_NONE and VV_REBILL, so edit them together.
-	 */
-	public static final byte []validValues = {  (byte)78, (byte)82  };
+	public static final byte []validValues = {  VV_NONE, VV_REBILL  };
 
 	public static void checkValue(byte value) throws InvalidValueException{
 	}

@@ -11,18 +11,13 @@ public class DOMAINbl1reqsts{
 	public static final byte VV_PROCESS = (byte)80;
 	public static final byte VV_CONFIRMED = (byte)67;
 	public static final byte VV_DELETE = (byte)68;
-	/**
-	 * The literal bytes mirror VV_OPEN, VV_PROCESS, VV_CONFIRMED and VV_DELETE in that order, so
-	 * edit both together.
-	 */
-	public static final byte []validValues = {  (byte)79, (byte)80, (byte)67, (byte)68  };
+	public static final byte []validValues = {  VV_OPEN, VV_PROCESS, VV_CONFIRMED, VV_DELETE  };
 
 	public static void checkValue(byte value) throws InvalidValueException{
 	}
 
 	public static void checkValidValues(byte value) throws InvalidValueException{
-		// Keep this in step with the four VV constants and the literals in validValues. NULL and
-		// UNASSIGNED both fail here.
+		// NULL and UNASSIGNED both fail here.
 		if( !(value == VV_OPEN || value == VV_PROCESS || value == VV_CONFIRMED || value == VV_DELETE ) ) throw new InvalidValueException();
 	}
 

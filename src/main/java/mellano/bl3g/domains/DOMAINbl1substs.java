@@ -24,7 +24,7 @@ public class DOMAINbl1substs {
 	/**
 	 * Must list the same codes as the switch in checkValidValues.
 	 */
-	public static final byte[] validValues = {(byte)65, (byte)83};
+	public static final byte[] validValues = {VV_ACTIVE, VV_SUSPEND};
 
 	public static void checkValue(byte value) throws  InvalidValueException {
 	}

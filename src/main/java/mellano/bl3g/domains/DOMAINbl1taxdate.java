@@ -22,7 +22,7 @@ public class DOMAINbl1taxdate {
 	public static final byte VV_CYCLE_START = (byte)83;
 	public static final byte VV_CYCLE_END = (byte)69;
 	public static final byte VV_RANGE = (byte)82;
-	public static final byte[] validValues = {(byte)83, (byte)69, (byte)82};
+	public static final byte[] validValues = {VV_CYCLE_START, VV_CYCLE_END, VV_RANGE};
 
 	public static void checkValue(byte value) throws  InvalidValueException {
 	}

@@ -24,7 +24,7 @@ public class DOMAINbl1taxeng {
 	/**
 	 * Must list the same codes as the switch cases below.
 	 */
-	public static final byte[] validValues = {(byte)73, (byte)69};
+	public static final byte[] validValues = {VV_INTERNAL, VV_EXTERNAL};
 
 	/**
 	 * Empty: every byte passes; code membership is checked only by checkValidValues.

@@ -23,7 +23,7 @@ public class DOMAINbl1taxenttp {
 	/**
 	 * Must list the same codes as the switch cases in checkValidValues.
 	 */
-	public static final byte[] validValues = {(byte)67, (byte)83};
+	public static final byte[] validValues = {VV_CUSTOMER, VV_SUBSCRIBER};
 
 	public static void checkValue(byte value) throws  InvalidValueException {
 	}

@@ -24,7 +24,7 @@ public class DOMAINbl1taxexmpt {
 	/**
 	 * Keep in step with the three switch cases in checkValidValues.
 	 */
-	public static final byte[] validValues = {(byte)82, (byte)80, (byte)78};
+	public static final byte[] validValues = {VV_SERVICE_RECEIVER, VV_SERVICE_PAYER, VV_NOT_APPLICABLE};
 
 	/**
 	 * Empty: any byte passes; only checkValidValues limits the codes.

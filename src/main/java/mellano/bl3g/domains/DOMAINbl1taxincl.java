@@ -28,7 +28,7 @@ public class DOMAINbl1taxincl {
 	/**
 	 * Must hold the same five codes as the switch cases in checkValidValues.
 	 */
-	public static final byte[] validValues = {(byte)78, (byte)73, (byte)68, (byte)70, (byte)69};
+	public static final byte[] validValues = {VV_NOT_INCLUDED, VV_INCLUDED_IN_AMOUNT, VV_INCLUDED_IN_DYN_ATTR, VV_INCLUDED_IN_FILE, VV_EXTERNAL};
 
 	public static void checkValue(byte value) throws  InvalidValueException {
 	}

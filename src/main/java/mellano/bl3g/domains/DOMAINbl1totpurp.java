@@ -27,7 +27,7 @@ public class DOMAINbl1totpurp {
 	//Valid values:
 
 	public final static byte[] validValues = {
-		(byte) 82,		(byte) 70,		(byte) 84,		(byte) 73,		(byte) 69,		(byte) 76	};
+		VV_REPORTS,		VV_FORMATTER,		VV_TAX,		VV_INTERNAL_TAX,		VV_EXTERNAL_TAX,		VV_LINE_BASE_TAX	};
 
 
 public static void checkValue(byte value) throws InvalidValueException {
@@ -37,12 +37,12 @@ public static void checkValue(byte value) throws InvalidValueException {
  */
 public static void checkValidValues(byte value) throws InvalidValueException {
 	if (
-		(value != 82) && 
-		(value != 70) && 
-		(value != 84) && 
-		(value != 73) && 
-		(value != 69) && 
-		(value != 76) ) {
+		(value != VV_REPORTS) && 
+		(value != VV_FORMATTER) && 
+		(value != VV_TAX) && 
+		(value != VV_INTERNAL_TAX) && 
+		(value != VV_EXTERNAL_TAX) && 
+		(value != VV_LINE_BASE_TAX) ) {
 		throw new InvalidValueException();
     }
 }

@@ -21,7 +21,7 @@ public class DOMAINbl1txcalctp {
 	//Valid values:
 
 	public final static byte[] validValues = {
-		(byte) 73,		(byte) 78,		(byte) 69	};
+		VV_ITEMIZED,		VV_NON_ITEMIZED,		VV_EXTERNAL	};
 
 
 public static void checkValue(byte value) throws InvalidValueException {
@@ -31,9 +31,9 @@ public static void checkValue(byte value) throws InvalidValueException {
  */
 public static void checkValidValues(byte value) throws InvalidValueException {
 	if (
-		(value != 73) && 
-		(value != 78) && 
-		(value != 69) ) {
+		(value != VV_ITEMIZED) && 
+		(value != VV_NON_ITEMIZED) && 
+		(value != VV_EXTERNAL) ) {
 		throw new InvalidValueException();
     }
 }

@@ -21,7 +21,7 @@ public class DOMAINbl1undoent {
 	//Valid values:
 
 	public final static byte[] validValues = {
-		(byte) 67,		(byte) 66,		(byte) 87	};
+		VV_CUSTOMER,		VV_BA,		VV_WHOLE	};
 
 
 public static void checkValue(byte value) throws InvalidValueException {
@@ -31,9 +31,9 @@ public static void checkValue(byte value) throws InvalidValueException {
  */
 public static void checkValidValues(byte value) throws InvalidValueException {
 	if (
-		(value != 67) && 
-		(value != 66) && 
-		(value != 87) ) {
+		(value != VV_CUSTOMER) && 
+		(value != VV_BA) && 
+		(value != VV_WHOLE) ) {
 		throw new InvalidValueException();
     }
 }
