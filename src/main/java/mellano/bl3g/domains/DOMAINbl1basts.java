@@ -80,7 +80,7 @@ public class DOMAINbl1basts {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

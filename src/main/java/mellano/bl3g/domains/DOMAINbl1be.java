@@ -67,7 +67,7 @@ public class DOMAINbl1be {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

@@ -69,7 +69,7 @@ public class DOMAINbl1billfreq {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

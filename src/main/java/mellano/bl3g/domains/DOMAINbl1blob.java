@@ -66,7 +66,7 @@ public class DOMAINbl1blob {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

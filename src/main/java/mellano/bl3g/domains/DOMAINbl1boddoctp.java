@@ -89,7 +89,7 @@ public class DOMAINbl1boddoctp {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

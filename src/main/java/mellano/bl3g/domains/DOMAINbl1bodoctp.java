@@ -83,7 +83,7 @@ public class DOMAINbl1bodoctp {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

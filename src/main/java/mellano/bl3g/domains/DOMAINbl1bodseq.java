@@ -71,7 +71,7 @@ public class DOMAINbl1bodseq {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

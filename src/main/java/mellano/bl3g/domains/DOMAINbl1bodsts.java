@@ -99,7 +99,7 @@ public class DOMAINbl1bodsts {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

@@ -88,7 +88,7 @@ public class DOMAINbl1bodtp {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

@@ -90,7 +90,7 @@ public class DOMAINbl1cceventp {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

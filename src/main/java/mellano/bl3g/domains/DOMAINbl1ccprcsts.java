@@ -93,7 +93,7 @@ public class DOMAINbl1ccprcsts {
 	{
 		// check the default value,
 		if (value == NULL) {
-			return (String) "null";
+			return "null";
 		}
 
 		// convert it to string

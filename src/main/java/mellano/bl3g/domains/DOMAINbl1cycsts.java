@@ -79,7 +79,7 @@ public class DOMAINbl1cycsts {
 		if (value == NULL)
 			return "null";
 		else
-			return (String) value;
+			return value;
 	}
 
 	public static String parse(String value) throws InvalidValueException {

@@ -44,7 +44,7 @@ public class DOMAINbl1cyczone {
 		if (value == NULL)
 			return "null";
 		else
-			return (String) value;
+			return value;
 	}
 
 	public static String parse(String value) throws InvalidValueException {

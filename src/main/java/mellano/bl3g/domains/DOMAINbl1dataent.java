@@ -311,7 +311,7 @@ public class DOMAINbl1dataent {
 		if (value == NULL)
 			return "null";
 		else
-			return (String) value;
+			return value;
 	}
 
 	public static String parse(String value) throws InvalidValueException {

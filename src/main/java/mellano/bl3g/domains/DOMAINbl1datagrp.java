@@ -46,7 +46,7 @@ public class DOMAINbl1datagrp {
 		if (value == NULL)
 			return "null";
 		else
-			return (String) value;
+			return value;
 	}
 
 	public static String parse(String value) throws InvalidValueException {

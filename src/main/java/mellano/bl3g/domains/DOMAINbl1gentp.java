@@ -50,7 +50,7 @@ public class DOMAINbl1gentp
 	public static String parse(String value)
 	throws InvalidValueException
 	{
-		return (String)value;
+		return value;
 	}
 	
 	public static boolean isNull(String value)

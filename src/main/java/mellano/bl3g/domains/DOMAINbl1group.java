@@ -61,7 +61,7 @@ public class DOMAINbl1group
 	public static String parse(String value)
 	throws InvalidValueException
 	{
-		return (String)value;
+		return value;
 	}
 	
 	public static boolean isNull(String value)

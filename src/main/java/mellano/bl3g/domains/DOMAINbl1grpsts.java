@@ -68,7 +68,7 @@ public class DOMAINbl1grpsts
 	public static String parse(String value)
 	throws InvalidValueException
 	{
-		return (String)value;
+		return value;
 	}
 	
 	public static boolean isNull(String value)

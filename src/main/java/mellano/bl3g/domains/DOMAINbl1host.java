@@ -46,7 +46,7 @@ public class DOMAINbl1host
 	public static String parse(String value)
 	throws InvalidValueException
 	{
-		return (String)value;
+		return value;
 	}
 	
 	public static boolean isNull(String value)

@@ -72,7 +72,7 @@ public class DOMAINbl1initrsts
 	public static String parse(String value)
 	throws InvalidValueException
 	{
-		return (String)value;
+		return value;
 	}
 	
 	public static boolean isNull(String value)

@@ -84,7 +84,7 @@ public class DOMAINbl1invcat
 	public static String parse(String value)
 	throws InvalidValueException
 	{
-		return (String)value;
+		return value;
 	}
 	
 	public static boolean isNull(String value)

@@ -43,14 +43,14 @@ public class DOMAINbl1srvflt {
 
 	public static String toString(String value) {
 		if (value == NULL) return "null";
-		String res = (String)value;
+		String res = value;
 		return res;
 	}
 
 	public static String parse(String value) throws InvalidValueException {
 		// Returns the input unchanged with no length check, so checkValue must be called
 		// separately.
-		return (String)value;
+		return value;
 	}
 
 	public static boolean isNull(String value) {

@@ -39,13 +39,13 @@ public class DOMAINbl1str30 {
 
 	public static String toString(String value) {
 		if (value == NULL) return "null";
-		String res = (String)value;
+		String res = value;
 		return res;
 	}
 
 	public static String parse(String value) throws InvalidValueException {
 		// Returns the input as given; no length check is made, so pair it with checkValue.
-		return (String)value;
+		return value;
 	}
 
 	public static boolean isNull(String value) {

@@ -40,13 +40,13 @@ public class DOMAINbl1str60 {
 
 	public static String toString(String value) {
 		if (value == NULL) return "null";
-		String res = (String)value;
+		String res = value;
 		return res;
 	}
 
 	public static String parse(String value) throws InvalidValueException {
 		// Returns the input unchanged; length is not checked, so call checkValue separately.
-		return (String)value;
+		return value;
 	}
 
 	public static boolean isNull(String value) {

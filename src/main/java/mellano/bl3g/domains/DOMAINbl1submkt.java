@@ -42,13 +42,13 @@ public class DOMAINbl1submkt {
 
 	public static String toString(String value) {
 		if (value == NULL) return "null";
-		String res = (String)value;
+		String res = value;
 		return res;
 	}
 
 	public static String parse(String value) throws InvalidValueException {
 		// Returns the input unchanged; neither length nor content is checked.
-		return (String)value;
+		return value;
 	}
 
 	public static boolean isNull(String value) {

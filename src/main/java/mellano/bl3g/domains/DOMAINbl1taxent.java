@@ -54,13 +54,13 @@ public class DOMAINbl1taxent {
 
 	public static String toString(String value) {
 		if (value == NULL) return "null";
-		String res = (String)value;
+		String res = value;
 		return res;
 	}
 
 	public static String parse(String value) throws InvalidValueException {
 		// Returns the input as given; neither length nor membership in validValues is checked.
-		return (String)value;
+		return value;
 	}
 
 	public static boolean isNull(String value) {

@@ -40,7 +40,7 @@ public class DOMAINbl1taxitseq {
 
 	public static String toString(long value) {
 		if (value == NULL) return "null";
-		String res = String.valueOf((long)value);
+		String res = String.valueOf(value);
 		return res;
 	}
 
