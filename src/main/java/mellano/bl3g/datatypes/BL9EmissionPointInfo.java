@@ -170,26 +170,26 @@ public class BL9EmissionPointInfo extends AbstractDatatype {
     public BL9EmissionPointInfo cloneToPublic() {
     	// Starts from a default-constructed instance, but setCloneToPublic overwrites every field,
     	// so none of the defaults survive.
-    	BL9EmissionPointInfo copyData = new BL9EmissionPointInfo();
-        copyData.setCloneToPublic(this);
-        return copyData;
+    	BL9EmissionPointInfo copy = new BL9EmissionPointInfo();
+        copy.setCloneToPublic(this);
+        return copy;
     }
     
-    protected void setCloneToPublic(BL9EmissionPointInfo ali) {
-		this.be = ali.be;
-		this.description = ali.description;
-		this.emissionID = ali.emissionID;
-		this.emissionType = ali.emissionType;
-		this.activityType = ali.activityType;
-		this.emissionPt = ali.emissionPt;
-		this.status = ali.status;
-		this.address = ali.address;
-		this.province = ali.province;
+    protected void setCloneToPublic(BL9EmissionPointInfo other) {
+		this.be = other.be;
+		this.description = other.description;
+		this.emissionID = other.emissionID;
+		this.emissionType = other.emissionType;
+		this.activityType = other.activityType;
+		this.emissionPt = other.emissionPt;
+		this.status = other.status;
+		this.address = other.address;
+		this.province = other.province;
 		// The getter already returns a copy, and that copy is cloned again. Either way this object
 		// never holds the source's Date instance.
-		java.util.Date lib_startDate = ali.getStartDate();
-		this.startDate = lib_startDate==null?null:(java.util.Date)lib_startDate.clone();
-		this.establishmentCode = ali.establishmentCode;
+		java.util.Date otherStartDate = other.getStartDate();
+		this.startDate = otherStartDate==null?null:(java.util.Date)otherStartDate.clone();
+		this.establishmentCode = other.establishmentCode;
     }
     
     /**

@@ -190,9 +190,9 @@ public class PrepaidStatDetailsInfo  extends AbstractDatatype {
 	
 	/**
 	 * <p> Use this method as the <code>PrepaidStatDetailsInfo</code> copy constructor.
-	 * @param tda the other <code>PrepaidStatDetailsInfo</code> to copy data from	
+	 * @param other the other <code>PrepaidStatDetailsInfo</code> to copy data from	
 	 */ 
-	public void init(PrepaidStatDetailsInfo tda) 
+	public void init(PrepaidStatDetailsInfo other) 
 	{
 	}
 	

@@ -32,8 +32,8 @@ public class QQuoteResponseInfo extends AbstractDatatype
 		init();
 	}
 
-	public QQuoteResponseInfo(QQuoteResponseInfo me) {
-		init(me);
+	public QQuoteResponseInfo(QQuoteResponseInfo other) {
+		init(other);
 	}
 
 	/**
@@ -45,39 +45,39 @@ public class QQuoteResponseInfo extends AbstractDatatype
 
 	}
 
-	public void init(QQuoteResponseInfo me) {
-		this.qEvent = me.qEvent==null ? null : me.qEvent.cloneMe();
-		if (me.qCustomerOffersList==null) {
+	public void init(QQuoteResponseInfo other) {
+		this.qEvent = other.qEvent==null ? null : other.qEvent.cloneMe();
+		if (other.qCustomerOffersList==null) {
 			this.qCustomerOffersList = null;
 		}
 		else {
 			// The array clone sets the length; each slot is then replaced by its own deep copy.
-			this.qCustomerOffersList = me.qCustomerOffersList.clone();
-			for (int i=0; i<me.qCustomerOffersList.length; i++)
-				this.qCustomerOffersList[i] = me.qCustomerOffersList[i]==null ? null : me.qCustomerOffersList[i].cloneMe();
+			this.qCustomerOffersList = other.qCustomerOffersList.clone();
+			for (int i=0; i<other.qCustomerOffersList.length; i++)
+				this.qCustomerOffersList[i] = other.qCustomerOffersList[i]==null ? null : other.qCustomerOffersList[i].cloneMe();
 		}
 	}
 
-	public void copyData(QQuoteResponseInfo me) {
-		if (me.qEvent==null)
+	public void copyData(QQuoteResponseInfo other) {
+		if (other.qEvent==null)
 			this.qEvent = null;
 		else if (this.qEvent == null)
-			this.qEvent = me.qEvent==null ? null : me.qEvent.cloneMe();
-		else this.qEvent.copyData(me.qEvent);
-		if (me.qCustomerOffersList==null)
+			this.qEvent = other.qEvent==null ? null : other.qEvent.cloneMe();
+		else this.qEvent.copyData(other.qEvent);
+		if (other.qCustomerOffersList==null)
 			this.qCustomerOffersList = null;
 		else {
 			// The existing array is reused only when its length matches; otherwise a new array of
 			// the source's length replaces it. Either way every entry is then overwritten with a
 			// deep copy.
 			if (this.qCustomerOffersList == null) {
-				this.qCustomerOffersList = me.qCustomerOffersList.clone();
+				this.qCustomerOffersList = other.qCustomerOffersList.clone();
 			}
-			else if (this.qCustomerOffersList.length != me.qCustomerOffersList.length) {
-				this.qCustomerOffersList = me.qCustomerOffersList.clone();
+			else if (this.qCustomerOffersList.length != other.qCustomerOffersList.length) {
+				this.qCustomerOffersList = other.qCustomerOffersList.clone();
 			}
-			for (int i=0; i<me.qCustomerOffersList.length; i++)
-				this.qCustomerOffersList[i] = me.qCustomerOffersList[i]==null ? null : me.qCustomerOffersList[i].cloneMe();
+			for (int i=0; i<other.qCustomerOffersList.length; i++)
+				this.qCustomerOffersList[i] = other.qCustomerOffersList[i]==null ? null : other.qCustomerOffersList[i].cloneMe();
 		}
 
 	}
@@ -86,9 +86,9 @@ public class QQuoteResponseInfo extends AbstractDatatype
 	 * Shares the source's references without copying, so later changes through either object show
 	 * in both.
 	 */
-	public void setFields(QQuoteResponseInfo me) {
-		this.qEvent = me.qEvent;
-		this.qCustomerOffersList = me.qCustomerOffersList;
+	public void setFields(QQuoteResponseInfo other) {
+		this.qEvent = other.qEvent;
+		this.qCustomerOffersList = other.qCustomerOffersList;
 
 	}
 
@@ -107,10 +107,10 @@ public class QQuoteResponseInfo extends AbstractDatatype
 		return tmp;
 	}
 
-	protected void setCloneToPublic(QQuoteResponseInfo me) {
-		QEventInfo tmp1 = me.getQEvent();
+	protected void setCloneToPublic(QQuoteResponseInfo other) {
+		QEventInfo tmp1 = other.getQEvent();
 		this.qEvent = tmp1==null ? null : tmp1.cloneToPublic();
-		QCustomerOfferInfo[] tmp2 = me.getQCustomerOffersList();
+		QCustomerOfferInfo[] tmp2 = other.getQCustomerOffersList();
 		if (tmp2==null)
 			this.qCustomerOffersList = null;
 		else {

@@ -59,17 +59,17 @@ public class UpdateBaNameAddInfo extends mellano.acmarch.core.AbstractDatatype {
 	/*
 	 * Copy constructor
 	 */
-	public UpdateBaNameAddInfo(UpdateBaNameAddInfo cln) {
+	public UpdateBaNameAddInfo(UpdateBaNameAddInfo other) {
 		super();
-		init(cln);
-		baId = cln.baId;
-		baCustomerNo = cln.baCustomerNo;
+		init(other);
+		baId = other.baId;
+		baCustomerNo = other.baCustomerNo;
 		// The Date is cloned so the copy and the source do not share it. The attribute list was
-		// already deep-copied by init(cln), and the String fields can be shared because strings
+		// already deep-copied by init(other), and the String fields can be shared because strings
 		// are immutable.
-		effectiveDate = cln.effectiveDate==null ? null : (java.util.Date)cln.effectiveDate.clone();
-		activityId = cln.activityId;
-		activityOrigin = cln.activityOrigin;
+		effectiveDate = other.effectiveDate==null ? null : (java.util.Date)other.effectiveDate.clone();
+		activityId = other.activityId;
+		activityOrigin = other.activityOrigin;
 	}
 	public void init(){
 		attributeList = new AttributeInfo[0];
@@ -77,53 +77,53 @@ public class UpdateBaNameAddInfo extends mellano.acmarch.core.AbstractDatatype {
 	/*
 	 * Init Members
 	 */
-	public void init(UpdateBaNameAddInfo fat){
-		if (fat.attributeList == null)
+	public void init(UpdateBaNameAddInfo other){
+		if (other.attributeList == null)
 			attributeList = null;
 		else {
 			// The array is cloned first, then each slot is replaced by the element's cloneMe, so
 			// no element object is shared with the source. Null slots stay null.
-			attributeList = (AttributeInfo[])fat.attributeList.clone();
-			for (int i=0;i<fat.attributeList.length;i++) {
-				attributeList[i] = fat.attributeList[i] == null ? null : (AttributeInfo)fat.attributeList[i].cloneMe();
+			attributeList = (AttributeInfo[])other.attributeList.clone();
+			for (int i=0;i<other.attributeList.length;i++) {
+				attributeList[i] = other.attributeList[i] == null ? null : (AttributeInfo)other.attributeList[i].cloneMe();
 			}	
 		}
 	}
 	/*
 	 * Copy all fields; the attribute list elements are deep copied
 	 */
-	public void copyData(UpdateBaNameAddInfo atn){
-		baId = atn.baId;
-		baCustomerNo = atn.baCustomerNo;
-		if (atn.attributeList == null)
+	public void copyData(UpdateBaNameAddInfo other){
+		baId = other.baId;
+		baCustomerNo = other.baCustomerNo;
+		if (other.attributeList == null)
 			attributeList = null;
 		else {
 			// The existing array is reused when it has the same length; otherwise a new one is
 			// made. Either way, every slot is then overwritten with a copy of the source element.
 			if (attributeList == null)
-				attributeList = (AttributeInfo[])atn.attributeList.clone();
-			else if (attributeList.length != atn.attributeList.length)
-				attributeList = (AttributeInfo[])atn.attributeList.clone();
-			for (int i=0;i<atn.attributeList.length;i++) {
-				attributeList[i] = atn.attributeList[i] == null ? null : (AttributeInfo)atn.attributeList[i].cloneMe();
+				attributeList = (AttributeInfo[])other.attributeList.clone();
+			else if (attributeList.length != other.attributeList.length)
+				attributeList = (AttributeInfo[])other.attributeList.clone();
+			for (int i=0;i<other.attributeList.length;i++) {
+				attributeList[i] = other.attributeList[i] == null ? null : (AttributeInfo)other.attributeList[i].cloneMe();
 			}	
 		}
-		// The date here is the same object as in atn, not a clone.
-		effectiveDate = atn.effectiveDate;
-		activityId = atn.activityId;
-		activityOrigin = atn.activityOrigin;
+		// The date here is the same object as in other, not a clone.
+		effectiveDate = other.effectiveDate;
+		activityId = other.activityId;
+		activityOrigin = other.activityOrigin;
 	}
 	/*
 	 * Set All Data Fields 
 	 */
-	public void setFields(UpdateBaNameAddInfo cln){
-		baId 			= cln.baId;
-		baCustomerNo 			= cln.baCustomerNo;
-		// All references, including the array and the Date, are shared with cln.
-		attributeList 			= cln.attributeList;
-		effectiveDate 			= cln.effectiveDate;
-		activityId 			= cln.activityId;
-		activityOrigin 			= cln.activityOrigin;
+	public void setFields(UpdateBaNameAddInfo other){
+		baId 			= other.baId;
+		baCustomerNo 			= other.baCustomerNo;
+		// All references, including the array and the Date, are shared with other.
+		attributeList 			= other.attributeList;
+		effectiveDate 			= other.effectiveDate;
+		activityId 			= other.activityId;
+		activityOrigin 			= other.activityOrigin;
 	}
 
 	@Override
@@ -147,10 +147,10 @@ public class UpdateBaNameAddInfo extends mellano.acmarch.core.AbstractDatatype {
 	/*
 	 * Called by cloneToPublic
 	 */
-	protected void setCloneToPublic(UpdateBaNameAddInfo atn){
-		baId = atn.baId;
-		baCustomerNo = atn.baCustomerNo;
-		AttributeInfo[] attributes = atn.getAttributeList();
+	protected void setCloneToPublic(UpdateBaNameAddInfo other){
+		baId = other.baId;
+		baCustomerNo = other.baCustomerNo;
+		AttributeInfo[] attributes = other.getAttributeList();
 		if (attributes == null)
 			attributeList = null;
 		else {
@@ -160,10 +160,10 @@ public class UpdateBaNameAddInfo extends mellano.acmarch.core.AbstractDatatype {
 				attributeList[i] = attributes[i] == null? null: attributes[i].cloneToPublic();
 			}
 		}
-		java.util.Date qdate = atn.getEffectiveDate();
-		effectiveDate = qdate==null ? null : (java.util.Date)qdate.clone();
-		activityId = atn.activityId;
-		activityOrigin = atn.activityOrigin;
+		java.util.Date otherEffectiveDate = other.getEffectiveDate();
+		effectiveDate = otherEffectiveDate==null ? null : (java.util.Date)otherEffectiveDate.clone();
+		activityId = other.activityId;
+		activityOrigin = other.activityOrigin;
 	}
 	/*
 	 * Get methods 
