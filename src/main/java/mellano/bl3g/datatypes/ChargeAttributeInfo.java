@@ -44,17 +44,13 @@ public class ChargeAttributeInfo extends AbstractDatatype{
 	public ChargeAttributeInfo (){
     	super();
 		init();	
-		attributeName = DOMAINbl1attrnameDefault();
+		attributeName = mellano.bl3g.domains.DOMAINbl1attrname.getDefaultValue();
 		attributeType = mellano.bl3g.domains.DOMAINbl1fieldtp.getDefaultValue();
 		mandatoryInd = mellano.bl3g.domains.DOMAINyesnoind.getDefaultValue();
 		defaultValue = mellano.bl3g.domains.DOMAINbl1attrval.getDefaultValue();
 		value = mellano.bl3g.domains.DOMAINbl1attrval.getDefaultValue();
 	}
 
-	private static String DOMAINbl1attrnameDefault() {
-		return mellano.bl3g.domains.DOMAINbl1attrname.getDefaultValue();
-	}
-	
 	
 	/**
 	 * init(other) runs before the fields are copied. Strings are immutable, so sharing their
