@@ -777,9 +777,7 @@ public class CustomerCyclesInfo extends  AbstractDatatype {
 	 */
 	
 	public void setCustomerPartitionIdUnAssigned() {
-		// Short.MAX_VALUE is the value this class writes to mark the partition id unassigned. The
-		// other checks in this class go through DOMAINbl1custpart.isNotAssigned.
-		setCustomerPartitionId((short)Short.MAX_VALUE);
+		setCustomerPartitionId(DOMAINbl1custpart.UNASSIGNED);
 	}
 
 	/**
@@ -828,7 +826,7 @@ public class CustomerCyclesInfo extends  AbstractDatatype {
 		if (DOMAINbl1custpart.isNotAssigned(getCustomerPartitionId())) {
 			// This writes the same constant as setNullAll, so keep the two in step. It only
 			// overwrites an unassigned id and leaves an assigned one as is.
-			setCustomerPartitionId((short)-16192);
+			setCustomerPartitionId(DOMAINbl1custpart.NULL);
 		}
 	}
 
@@ -1104,7 +1102,7 @@ public class CustomerCyclesInfo extends  AbstractDatatype {
 	public void setNullAll() {
 		// Only the partition id is reset, and every other field keeps its value. This uses the
 		// same constant as completeNotAssignedData().
-		setCustomerPartitionId((short)-16192);
+		setCustomerPartitionId(DOMAINbl1custpart.NULL);
 	}
 	
 		
