@@ -462,9 +462,9 @@ public class AccumulationCriteriaInfo  extends AbstractDatatype {
 		// Each entry holds the field name, its domain, two false flags, the boxed raw value and
 		// its display text.
 		parametersDataMap.put("accumulationCriteriaId",new ParameterMetaData("accumulationCriteriaId", "DOMAINbl1seq", false,false,(Integer)accumulationCriteriaId,DOMAINbl1seq.toString(accumulationCriteriaId)));
-		parametersDataMap.put("entityType",new ParameterMetaData("entityType", "DOMAINbl1taxent", false,false,(String)entityType,DOMAINbl1taxent.toString(entityType)));
-		parametersDataMap.put("attributeName",new ParameterMetaData("attributeName", "DOMAINbl1attrname", false,false,(String)attributeName,DOMAINbl1attrname.toString(attributeName)));
-		parametersDataMap.put("attributeValue",new ParameterMetaData("attributeValue", "DOMAINbl1attrval", false,false,(String)attributeValue,DOMAINbl1attrval.toString(attributeValue)));
+		parametersDataMap.put("entityType",new ParameterMetaData("entityType", "DOMAINbl1taxent", false,false,entityType,DOMAINbl1taxent.toString(entityType)));
+		parametersDataMap.put("attributeName",new ParameterMetaData("attributeName", "DOMAINbl1attrname", false,false,attributeName,DOMAINbl1attrname.toString(attributeName)));
+		parametersDataMap.put("attributeValue",new ParameterMetaData("attributeValue", "DOMAINbl1attrval", false,false,attributeValue,DOMAINbl1attrval.toString(attributeValue)));
 		parametersDataMap.put("attributeOrigin",new ParameterMetaData("attributeOrigin", "DOMAINbl1custinf", false,false,(Byte)attributeOrigin,DOMAINbl1custinf.toString(attributeOrigin)));
 		return parametersDataMap;
 	}

@@ -415,9 +415,9 @@ public BaCycleInfo cloneMe() {
 				if (payerCustomers==null) return null;
 		// Both the array and each element are copied, so callers can neither replace nor modify
 		// the stored payer customers.
-		CustomerIdInfo[] res = (CustomerIdInfo[])((CustomerIdInfo[])payerCustomers).clone();
+		CustomerIdInfo[] res = (CustomerIdInfo[])payerCustomers.clone();
 		for (int i = 0; i < payerCustomers.length; i++) {
-		    res[i] = payerCustomers[i] == null?null:(CustomerIdInfo)payerCustomers[i].cloneMe();
+		    res[i] = payerCustomers[i] == null?null:payerCustomers[i].cloneMe();
 		}
 		return res;
 					}

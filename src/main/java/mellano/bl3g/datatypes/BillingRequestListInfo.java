@@ -126,7 +126,7 @@ public class BillingRequestListInfo extends mellano.acmarch.core.AbstractDatatyp
      * @return a deep clone of this object.
      */
     public BillingRequestListInfo cloneMe() {
-        return (BillingRequestListInfo) new BillingRequestListInfo(this);
+        return new BillingRequestListInfo(this);
     }
 
     /**
@@ -137,7 +137,7 @@ public class BillingRequestListInfo extends mellano.acmarch.core.AbstractDatatyp
         // fields.
         BillingRequestListInfo tmp = new BillingRequestListInfo();
         tmp.setCloneToPublic(this);
-        return (BillingRequestListInfo) tmp;
+        return tmp;
     }
 
     protected void setCloneToPublic(BillingRequestListInfo other) {

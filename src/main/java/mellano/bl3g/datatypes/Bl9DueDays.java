@@ -99,7 +99,7 @@ public class Bl9DueDays extends mellano.acmarch.core.AbstractDatatype {
      * @return a clone of this object.
      */
     public Bl9DueDays cloneMe() {
-    	return (Bl9DueDays)(new Bl9DueDays(this));
+    	return new Bl9DueDays(this);
     }
 
     /**
@@ -109,7 +109,7 @@ public class Bl9DueDays extends mellano.acmarch.core.AbstractDatatype {
         // setCloneToPublic overwrites all of the defaults set by the constructor.
         Bl9DueDays tmp = new Bl9DueDays();
         tmp.setCloneToPublic(this);
-        return (Bl9DueDays) tmp;
+        return tmp;
     }
 
     protected void setCloneToPublic(Bl9DueDays other) {

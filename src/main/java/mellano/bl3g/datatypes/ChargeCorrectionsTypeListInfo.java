@@ -232,7 +232,7 @@ public class ChargeCorrectionsTypeListInfo extends AbstractDatatype
 
 		if (errFields != null)
 		{
-			throw(new InvalidDataException((HashSet)errFields));
+			throw(new InvalidDataException(errFields));
 		}
 
 	}

@@ -1208,10 +1208,10 @@ public class ChargeInfo extends AbstractDatatype{
             (Long)getPcn(), mellano.bl3g.domains.DOMAINbl1pcn.toString(getPcn())));
       parametersDataMap.put("chargeCode", new ParameterMetaData
          ("chargeCode", "DOMAINbl1chgcd", false, false,
-            (String)getChargeCode(), mellano.bl3g.domains.DOMAINbl1chgcd.toString(getChargeCode())));
+            getChargeCode(), mellano.bl3g.domains.DOMAINbl1chgcd.toString(getChargeCode())));
       parametersDataMap.put("description", new ParameterMetaData
          ("description", "DOMAINbl1desc", false, false,
-            (String)getDescription(), mellano.bl3g.domains.DOMAINbl1desc.toString(getDescription())));
+            getDescription(), mellano.bl3g.domains.DOMAINbl1desc.toString(getDescription())));
       parametersDataMap.put("serviceReciverType", new ParameterMetaData
          ("serviceReciverType", "DOMAINbl1cmenttp", false, false,
             (Byte)getServiceReciverType(), mellano.bl3g.domains.DOMAINbl1cmenttp.toString(getServiceReciverType())));
@@ -1243,16 +1243,16 @@ public class ChargeInfo extends AbstractDatatype{
             (Double)getAmount(), mellano.bl3g.domains.DOMAINbl1amount.toString(getAmount())));
       parametersDataMap.put("amountCurrency", new ParameterMetaData
          ("amountCurrency", "DOMAINbl1curr", false, false,
-            (String)getAmountCurrency(), mellano.bl3g.domains.DOMAINbl1curr.toString(getAmountCurrency())));
+            getAmountCurrency(), mellano.bl3g.domains.DOMAINbl1curr.toString(getAmountCurrency())));
       parametersDataMap.put("chargeType", new ParameterMetaData
          ("chargeType", "DOMAINbl1actv", false, false,
-            (String)getChargeType(), mellano.bl3g.domains.DOMAINbl1actv.toString(getChargeType())));
+            getChargeType(), mellano.bl3g.domains.DOMAINbl1actv.toString(getChargeType())));
       parametersDataMap.put("chargeOrigin", new ParameterMetaData
          ("chargeOrigin", "DOMAINbl1chgorg", false, false,
-            (String)getChargeOrigin(), mellano.bl3g.domains.DOMAINbl1chgorg.toString(getChargeOrigin())));
+            getChargeOrigin(), mellano.bl3g.domains.DOMAINbl1chgorg.toString(getChargeOrigin())));
       parametersDataMap.put("eventType", new ParameterMetaData
          ("eventType", "DOMAINbl1eventtp", false, false,
-            (String)getEventType(), mellano.bl3g.domains.DOMAINbl1eventtp.toString(getEventType())));
+            getEventType(), mellano.bl3g.domains.DOMAINbl1eventtp.toString(getEventType())));
       parametersDataMap.put("businessEntity", new ParameterMetaData
          ("businessEntity", "DOMAINgn1beid", false, false,
             (Integer)getBusinessEntity(), mellano.bl3g.domains.DOMAINgn1beid.toString(getBusinessEntity())));
@@ -1261,23 +1261,23 @@ public class ChargeInfo extends AbstractDatatype{
             (Integer)getCycleSeqRun(), mellano.bl3g.domains.DOMAINbl1reqseq.toString(getCycleSeqRun())));
       parametersDataMap.put("chargeElem1", new ParameterMetaData
          ("chargeElem1", "DOMAINbl1chgelem", false, false,
-            (String)getChargeElem1(), mellano.bl3g.domains.DOMAINbl1chgelem.toString(getChargeElem1())));
+            getChargeElem1(), mellano.bl3g.domains.DOMAINbl1chgelem.toString(getChargeElem1())));
       parametersDataMap.put("chargeElem2", new ParameterMetaData
          ("chargeElem2", "DOMAINbl1chgelem", false, false,
-            (String)getChargeElem2(), mellano.bl3g.domains.DOMAINbl1chgelem.toString(getChargeElem2())));
+            getChargeElem2(), mellano.bl3g.domains.DOMAINbl1chgelem.toString(getChargeElem2())));
       parametersDataMap.put("chargeElem3", new ParameterMetaData
          ("chargeElem3", "DOMAINbl1chgelem", false, false,
-            (String)getChargeElem3(), mellano.bl3g.domains.DOMAINbl1chgelem.toString(getChargeElem3())));
+            getChargeElem3(), mellano.bl3g.domains.DOMAINbl1chgelem.toString(getChargeElem3())));
       parametersDataMap.put("chargeElem4", new ParameterMetaData
          ("chargeElem4", "DOMAINbl1chgelem", false, false,
-            (String)getChargeElem4(), mellano.bl3g.domains.DOMAINbl1chgelem.toString(getChargeElem4())));
+            getChargeElem4(), mellano.bl3g.domains.DOMAINbl1chgelem.toString(getChargeElem4())));
       parametersDataMap.put("chargeElem5", new ParameterMetaData
          ("chargeElem5", "DOMAINbl1chgelem", false, false,
-            (String)getChargeElem5(), mellano.bl3g.domains.DOMAINbl1chgelem.toString(getChargeElem5())));
+            getChargeElem5(), mellano.bl3g.domains.DOMAINbl1chgelem.toString(getChargeElem5())));
       // The list entry carries the array itself and has no text form.
       parametersDataMap.put("attributesList", new ParameterMetaData
          ("attributesList", "ChargeAttributeInfo", true, true,
-            (ChargeAttributeInfo[])getAttributesList()));
+            getAttributesList()));
       return parametersDataMap;
    }
 

@@ -136,7 +136,7 @@ chargeType = other.chargeType;
     
     public Map<String, ParameterMetaData> returnDataTypeMetadataInfo() {
         Map<String, ParameterMetaData> parametersDataMap = new LinkedHashMap<String, ParameterMetaData>();
-        parametersDataMap.put("chargeType", new ParameterMetaData("chargeType", "DOMAINbl1chgtp", false, (boolean) false,(java.lang.Byte)chargeType, DOMAINbl1chgtp.toString(chargeType)));
+        parametersDataMap.put("chargeType", new ParameterMetaData("chargeType", "DOMAINbl1chgtp", false, false,(java.lang.Byte)chargeType, DOMAINbl1chgtp.toString(chargeType)));
         return parametersDataMap;
     }
     

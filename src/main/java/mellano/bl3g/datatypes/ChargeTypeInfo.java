@@ -617,12 +617,12 @@ public class ChargeTypeInfo extends AbstractDatatype
 	      
     	// Arrays are shown as item counts, not contents. For example, two elements give
     	// "[chargeTaxAmountInfoVec=2 items]".
-    	stringBuffer.append("[chargeTaxAmountInfoVec=" + ((this.chargeTaxAmountInfoVec == null) ? (String)"null" : (String)new StringBuilder().append(this.chargeTaxAmountInfoVec.length).append("").toString()) + " items]\n");
+    	stringBuffer.append("[chargeTaxAmountInfoVec=" + ((this.chargeTaxAmountInfoVec == null) ? "null" : new StringBuilder().append(this.chargeTaxAmountInfoVec.length).append("").toString()) + " items]\n");
 
 
 	    
 	      
-    	stringBuffer.append("[chargeCorrectionItemInfoVec=" + ((this.chargeCorrectionItemInfoVec == null) ? (String)"null" : (String)new StringBuilder().append(this.chargeCorrectionItemInfoVec.length).append("").toString()) + " items]");
+    	stringBuffer.append("[chargeCorrectionItemInfoVec=" + ((this.chargeCorrectionItemInfoVec == null) ? "null" : new StringBuilder().append(this.chargeCorrectionItemInfoVec.length).append("").toString()) + " items]");
 
 
 	    return stringBuffer.toString();
@@ -644,12 +644,12 @@ public class ChargeTypeInfo extends AbstractDatatype
 		    stringBuffer.append(
 		        "[chargeForOutageCreditInfo=" + String.valueOf(this.chargeForOutageCreditInfo) + "]\n");
 	      
-    	stringBuffer.append("[chargeTaxAmountInfoVec=" + ((this.chargeTaxAmountInfoVec == null) ? (String)"null" : (String)new StringBuilder().append(this.chargeTaxAmountInfoVec.length).append("").toString()) + " items]\n");
+    	stringBuffer.append("[chargeTaxAmountInfoVec=" + ((this.chargeTaxAmountInfoVec == null) ? "null" : new StringBuilder().append(this.chargeTaxAmountInfoVec.length).append("").toString()) + " items]\n");
 
 
 	    
 	      
-    	stringBuffer.append("[chargeCorrectionItemInfoVec=" + ((this.chargeCorrectionItemInfoVec == null) ? (String)"null" : (String)new StringBuilder().append(this.chargeCorrectionItemInfoVec.length).append("").toString()) + " items]");
+    	stringBuffer.append("[chargeCorrectionItemInfoVec=" + ((this.chargeCorrectionItemInfoVec == null) ? "null" : new StringBuilder().append(this.chargeCorrectionItemInfoVec.length).append("").toString()) + " items]");
 
 
 	    return stringBuffer.toString();

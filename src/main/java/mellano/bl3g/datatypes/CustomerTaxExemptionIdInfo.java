@@ -150,7 +150,7 @@ public static final int FI_TAX_EXEMPTION_NO	= 0;
 			return false;
 		}
 		
-    return (((int)this.taxExemptionNo == (int)((CustomerTaxExemptionIdInfo)other).taxExemptionNo) );
+    return ((this.taxExemptionNo == ((CustomerTaxExemptionIdInfo)other).taxExemptionNo) );
 	}
 	
 	@Override

@@ -241,12 +241,12 @@ public class HoldBillInfo extends AbstractDatatype   {
  */ 
 	@Override
 	public int hashCode(){
-		// The byte casts sign-extend, so each byte field adds -128 to 127, and the long is folded
+		// Each byte field adds its signed value, -128 to 127, and the long is folded
 		// as in Long.hashCode. For example type 2, id 10 and indicator 64 give 2 + 10 + 64 = 76.
 		// The sum may wrap. Equal objects hash equal because the same fields decide equals.
-		int hash =  (byte) this.serviceReciverType;
+		int hash =  this.serviceReciverType;
 		hash += (int) (this.serviceReciverId ^ (this.serviceReciverId >>> 32));
-		hash += (byte) this.holdBillInd;
+		hash += this.holdBillInd;
 		return hash;
 	}
 

@@ -829,22 +829,22 @@ public Map<String,ParameterMetaData> returnDataTypeMetadataInfo() {
 	parametersDataMap.put("revenueCode",new ParameterMetaData("revenueCode","DOMAINbl1revcd",false,false,revenueCode,DOMAINbl1revcd.toString(revenueCode)));
 	// Primitive values are boxed for the metadata. The last argument is the same text that the
 	// matching viewX method returns.
-	parametersDataMap.put("offer",new ParameterMetaData("offer","DOMAINbl1offer",false,false,Long.valueOf((long)offer),DOMAINbl1offer.toString(offer)));
-	parametersDataMap.put("amount",new ParameterMetaData("amount","DOMAINbl1amount",false,false,Double.valueOf((double)amount),DOMAINbl1amount.toString(amount)));
+	parametersDataMap.put("offer",new ParameterMetaData("offer","DOMAINbl1offer",false,false,Long.valueOf(offer),DOMAINbl1offer.toString(offer)));
+	parametersDataMap.put("amount",new ParameterMetaData("amount","DOMAINbl1amount",false,false,Double.valueOf(amount),DOMAINbl1amount.toString(amount)));
 	parametersDataMap.put("effectiveDate",new ParameterMetaData("effectiveDate","DOMAINgn1date",false,false,effectiveDate,DOMAINgn1date.toString(effectiveDate)));
 	parametersDataMap.put("amountCurrency",new ParameterMetaData("amountCurrency","DOMAINbl1curr",false,false,amountCurrency,DOMAINbl1curr.toString(amountCurrency)));
 	parametersDataMap.put("dynamicAttributeList",new ParameterMetaData("dynamicAttributeList","ComplexAttributeInfo",true,true,dynamicAttributeList));
-	parametersDataMap.put("prorationFactor",new ParameterMetaData("prorationFactor","DOMAINgn1yesnoind",false,false,Byte.valueOf((byte)prorationFactor),DOMAINgn1yesnoind.toString(prorationFactor)));
+	parametersDataMap.put("prorationFactor",new ParameterMetaData("prorationFactor","DOMAINgn1yesnoind",false,false,Byte.valueOf(prorationFactor),DOMAINgn1yesnoind.toString(prorationFactor)));
 	parametersDataMap.put("periodStartDate",new ParameterMetaData("periodStartDate","DOMAINgn1date",false,false,periodStartDate,DOMAINgn1date.toString(periodStartDate)));
 	parametersDataMap.put("periodEndDate",new ParameterMetaData("periodEndDate","DOMAINgn1date",false,false,periodEndDate,DOMAINgn1date.toString(periodEndDate)));
-	parametersDataMap.put("baseRate",new ParameterMetaData("baseRate","DOMAINbl1amount",false,false,Double.valueOf((double)baseRate),DOMAINbl1amount.toString(baseRate)));
-	parametersDataMap.put("subscriberStatus",new ParameterMetaData("subscriberStatus","DOMAINbl1substs",false,false,Byte.valueOf((byte)subscriberStatus),DOMAINbl1substs.toString(subscriberStatus)));
-	parametersDataMap.put("pricePlanIndicator",new ParameterMetaData("pricePlanIndicator","DOMAINgn1yesnoind",false,false,Byte.valueOf((byte)pricePlanIndicator),DOMAINgn1yesnoind.toString(pricePlanIndicator)));
-	parametersDataMap.put("prorationMethod",new ParameterMetaData("prorationMethod","DOMAINbl1prorind",false,false,Byte.valueOf((byte)prorationMethod),DOMAINbl1prorind.toString(prorationMethod)));
-	parametersDataMap.put("paymentTiming",new ParameterMetaData("paymentTiming","DOMAINbl1advarrcd",false,false,Byte.valueOf((byte)paymentTiming),DOMAINbl1advarrcd.toString(paymentTiming)));
-	parametersDataMap.put("rcFrequency",new ParameterMetaData("rcFrequency","DOMAINbl1rcfreq",false,false,Short.valueOf((short)rcFrequency),DOMAINbl1rcfreq.toString(rcFrequency)));
-	parametersDataMap.put("frequency",new ParameterMetaData("frequency","DOMAINbl1rcfreqtp",false,false,Byte.valueOf((byte)frequency),DOMAINbl1rcfreqtp.toString(frequency)));
-	parametersDataMap.put("frequencyMultiplier",new ParameterMetaData("frequencyMultiplier","DOMAINbl1mult",false,false,Short.valueOf((short)frequencyMultiplier),DOMAINbl1mult.toString(frequencyMultiplier)));
+	parametersDataMap.put("baseRate",new ParameterMetaData("baseRate","DOMAINbl1amount",false,false,Double.valueOf(baseRate),DOMAINbl1amount.toString(baseRate)));
+	parametersDataMap.put("subscriberStatus",new ParameterMetaData("subscriberStatus","DOMAINbl1substs",false,false,Byte.valueOf(subscriberStatus),DOMAINbl1substs.toString(subscriberStatus)));
+	parametersDataMap.put("pricePlanIndicator",new ParameterMetaData("pricePlanIndicator","DOMAINgn1yesnoind",false,false,Byte.valueOf(pricePlanIndicator),DOMAINgn1yesnoind.toString(pricePlanIndicator)));
+	parametersDataMap.put("prorationMethod",new ParameterMetaData("prorationMethod","DOMAINbl1prorind",false,false,Byte.valueOf(prorationMethod),DOMAINbl1prorind.toString(prorationMethod)));
+	parametersDataMap.put("paymentTiming",new ParameterMetaData("paymentTiming","DOMAINbl1advarrcd",false,false,Byte.valueOf(paymentTiming),DOMAINbl1advarrcd.toString(paymentTiming)));
+	parametersDataMap.put("rcFrequency",new ParameterMetaData("rcFrequency","DOMAINbl1rcfreq",false,false,Short.valueOf(rcFrequency),DOMAINbl1rcfreq.toString(rcFrequency)));
+	parametersDataMap.put("frequency",new ParameterMetaData("frequency","DOMAINbl1rcfreqtp",false,false,Byte.valueOf(frequency),DOMAINbl1rcfreqtp.toString(frequency)));
+	parametersDataMap.put("frequencyMultiplier",new ParameterMetaData("frequencyMultiplier","DOMAINbl1mult",false,false,Short.valueOf(frequencyMultiplier),DOMAINbl1mult.toString(frequencyMultiplier)));
 	
 	return parametersDataMap;
 }

@@ -85,7 +85,7 @@ public class UpdateBaNameAddInfo extends mellano.acmarch.core.AbstractDatatype {
 			// no element object is shared with the source. Null slots stay null.
 			attributeList = (AttributeInfo[])other.attributeList.clone();
 			for (int i=0;i<other.attributeList.length;i++) {
-				attributeList[i] = other.attributeList[i] == null ? null : (AttributeInfo)other.attributeList[i].cloneMe();
+				attributeList[i] = other.attributeList[i] == null ? null : other.attributeList[i].cloneMe();
 			}	
 		}
 	}
@@ -105,7 +105,7 @@ public class UpdateBaNameAddInfo extends mellano.acmarch.core.AbstractDatatype {
 			else if (attributeList.length != other.attributeList.length)
 				attributeList = (AttributeInfo[])other.attributeList.clone();
 			for (int i=0;i<other.attributeList.length;i++) {
-				attributeList[i] = other.attributeList[i] == null ? null : (AttributeInfo)other.attributeList[i].cloneMe();
+				attributeList[i] = other.attributeList[i] == null ? null : other.attributeList[i].cloneMe();
 			}	
 		}
 		// The date here is the same object as in other, not a clone.

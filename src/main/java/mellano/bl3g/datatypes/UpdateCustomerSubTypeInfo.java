@@ -859,7 +859,7 @@ public class UpdateCustomerSubTypeInfo extends mellano.acmarch.core.AbstractData
 	 *
 	 */
     public void setEffectiveDateUnAssigned(){
-		setEffectiveDate((java.util.Date)DOMAINgn1date.UNASSIGNED);
+		setEffectiveDate(DOMAINgn1date.UNASSIGNED);
 	}
 	    
 	/**
@@ -867,7 +867,7 @@ public class UpdateCustomerSubTypeInfo extends mellano.acmarch.core.AbstractData
 	 *
 	 */
     public void setIssueDateUnAssigned(){
-    setIssueDate((java.util.Date)DOMAINgn1date.UNASSIGNED);
+    setIssueDate(DOMAINgn1date.UNASSIGNED);
 	}
 	    
 	/**
@@ -875,7 +875,7 @@ public class UpdateCustomerSubTypeInfo extends mellano.acmarch.core.AbstractData
 	 *
 	 */
     public void setActivityIdUnAssigned(){
-		setActivityId((String)DOMAINbl1custact.UNASSIGNED);
+		setActivityId(DOMAINbl1custact.UNASSIGNED);
 	}
 	    
 	/**
@@ -883,7 +883,7 @@ public class UpdateCustomerSubTypeInfo extends mellano.acmarch.core.AbstractData
 	 *
 	 */
     public void setActivityOriginUnAssigned(){
-		setActivityOrigin((String)DOMAINbl1actvorg.UNASSIGNED);
+		setActivityOrigin(DOMAINbl1actvorg.UNASSIGNED);
 	}
 	
 	/**
@@ -1223,13 +1223,13 @@ public class UpdateCustomerSubTypeInfo extends mellano.acmarch.core.AbstractData
 	    
 	    	setAttributeInfo(null);
 	    
-	    setEffectiveDate( (java.util.Date)DOMAINgn1date.NULL );
+	    setEffectiveDate( DOMAINgn1date.NULL );
 	    
-	    setIssueDate( (java.util.Date)DOMAINgn1date.NULL );
+	    setIssueDate( DOMAINgn1date.NULL );
 	    
-		setActivityId( (String)DOMAINbl1custact.NULL );
+		setActivityId( DOMAINbl1custact.NULL );
 	    
-		setActivityOrigin( (String)DOMAINbl1actvorg.NULL );
+		setActivityOrigin( DOMAINbl1actvorg.NULL );
 	    
 	    
 
