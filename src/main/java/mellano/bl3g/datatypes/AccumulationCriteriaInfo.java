@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINbl1seq;
 import mellano.bl3g.domains.DOMAINbl1taxent;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -473,7 +472,6 @@ public class AccumulationCriteriaInfo  extends AbstractDatatype {
 	public String toString() 
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[accumulationCriteriaId=" + DOMAINbl1seq.toString(accumulationCriteriaId) + "]\n");
 		stringBuffer.append("[entityType=" + DOMAINbl1taxent.toString(entityType) + "]\n");
 		stringBuffer.append("[attributeName=" + DOMAINbl1attrname.toString(attributeName) + "]\n");

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1criteria;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -283,8 +282,6 @@ public class AccumulationGroupIdInfo
 	{
 		StringBuffer stringBuffer = new StringBuffer();
 
-		@SuppressWarnings("unused")
-		MaskingUtils maskingUtils = new MaskingUtils();
 		// Produces one bracketed entry, "[accumulationGroupId=" plus the domain string plus "]".
 		// The text is identical to toNonMaskedString().
 		stringBuffer.append( "[accumulationGroupId=" + DOMAINbl1criteria.toString(accumulationGroupId) + "]");

@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINbl1totpurp;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -587,8 +586,6 @@ public class AccumulationGroupInfo
 	{
 		StringBuffer stringBuffer = new StringBuffer();
 
-		@SuppressWarnings("unused")
-		MaskingUtils maskingUtils = new MaskingUtils();
 		// Entries are separated by "\n", with none after the last, giving five lines. The text is
 		// identical to toNonMaskedString().
 		stringBuffer.append( "[accumulationGroupId=" + DOMAINbl1criteria.toString(accumulationGroupId) + "]\n");

@@ -5,7 +5,6 @@ import mellano.bl3g.domains.DOMAINbl1amount;
 import mellano.bl3g.domains.DOMAINbl1desc;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -224,7 +223,6 @@ public class ActivityDetailsInfo extends mellano.acmarch.core.AbstractDatatype {
 	@Override
 	public String toString() {
 		final StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[activityName=" + DOMAINbl1desc.toString(this.activityName) + "]\n");
 		stringBuffer.append("[amount=" + DOMAINbl1amount.toString(this.amount) + "]");

@@ -14,7 +14,6 @@ import mellano.bl3g.domains.DOMAINbl1trxid;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -583,7 +582,6 @@ public class ActivityHistoryInfo extends AbstractDatatype {
    @Override
    public String toString() {
       StringBuffer stringBuffer = new StringBuffer();
-      MaskingUtils maskingUtils = new MaskingUtils();
 
       stringBuffer.append("[customerKey=" + DOMAINbl1custkey.toString(customerKey) + "]\n");
       stringBuffer.append("[entityId=" + DOMAINbl1extid.toString(entityId) + "]\n");

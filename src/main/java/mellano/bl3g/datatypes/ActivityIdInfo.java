@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.bl3g.domains.DOMAINbl1custact;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -183,7 +182,6 @@ public class ActivityIdInfo extends mellano.acmarch.core.AbstractDatatype {
 	@Override
 	public String toString() {
 		final StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[activityCode=" + DOMAINbl1custact.toString(this.activityCode) + "]");
 

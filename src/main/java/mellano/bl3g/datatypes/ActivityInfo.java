@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINtext2000;
 import mellano.bl3g.domains.DOMAINyesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -559,7 +558,6 @@ public class ActivityInfo extends AbstractDatatype  {
     
         StringBuffer stringBuffer = new StringBuffer();
     
-        new MaskingUtils();
     
         stringBuffer.append("[activityReason=" + DOMAINtext100.toString(activityReason) + "]\n"); /* Activity Reason */
         stringBuffer.append("[userText=" + DOMAINtext2000.toString(userText) + "]\n"); /* User Text */

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1chgelem;
 import mellano.bl3g.domains.DOMAINbl1seqnum;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -277,7 +276,6 @@ public class AdditionalDymQueryInfo extends mellano.acmarch.core.AbstractDatatyp
    public String toString() {
    
       StringBuffer stringBuffer = new StringBuffer(); 
-      MaskingUtils util = new MaskingUtils();
 
       stringBuffer.append("[dymQueryId="+DOMAINbl1seqnum.toString(dymQueryId)+"]" +"\n");
 

@@ -1031,7 +1031,6 @@ public class AgreegationFieldInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new mellano.tools.utils.text.MaskingUtils(); 
 
 		// Each field is printed as [name=text] using DOMAINyesnoind.toString. Lines are separated
 		// by \n, and there is no newline after the last one. The names are the lower-camel field

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1dynatrv;
 import mellano.bl3g.domains.DOMAINbl1gencd;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -225,7 +224,6 @@ public class AttributeInfo extends mellano.acmarch.core.AbstractDatatype {
    public String toString() {
    
       StringBuffer stringBuffer = new StringBuffer(); 
-      MaskingUtils util = new MaskingUtils();
 
       // Both values are written out in full. The sensitivity checks below both return false, so
       // nothing here is masked.

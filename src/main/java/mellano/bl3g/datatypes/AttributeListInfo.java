@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -197,7 +196,6 @@ public class AttributeListInfo extends AbstractDatatype
 
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskUtils = new MaskingUtils();
 
     // Shows only the entry count, such as "[attributeList=3 items]", or "[attributeList=null
     // items]" for a null list.

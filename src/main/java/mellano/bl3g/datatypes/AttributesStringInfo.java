@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINtext4000;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -159,7 +158,6 @@ public class AttributesStringInfo extends AbstractDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskUtils = new MaskingUtils();
 
     stringBuffer.append("[attributesString=" + 
       DOMAINtext4000.toString(this.attributesString) + "]");

@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINgn1vchar250;
 import mellano.bl3g.domains.DOMAINyesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -402,7 +401,6 @@ public class BL9BaTaxInfo extends AbstractDatatype {
 		// output aligned.
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
 
 		stringBuffer.append("[federalTaxType=" + DOMAINgn1char1.toString(federalTaxType) + "]\n");
 		stringBuffer.append("[provincialTaxType=" + DOMAINgn1char1.toString(provincialTaxType) + "]\n");

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1cyccd;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -179,7 +178,6 @@ public class BL9CycleCodeInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 			
 		stringBuffer.append("[cycleCode=" + DOMAINbl1cyccd.toString(this.cycleCode) + "]");
 		

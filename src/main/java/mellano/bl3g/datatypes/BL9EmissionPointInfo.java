@@ -13,7 +13,6 @@ import mellano.bl3g.domains.DOMAINgn1vchar10;
 import mellano.bl3g.domains.DOMAINgn1vchar30;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -597,7 +596,6 @@ public class BL9EmissionPointInfo extends AbstractDatatype {
     @Override
 	public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
 
         stringBuffer.append("[be=" + DOMAINgn1beid.toString(be) + "]\n");
         stringBuffer.append("[description=" + DOMAINgn1char4000.toString(description) + "]\n");

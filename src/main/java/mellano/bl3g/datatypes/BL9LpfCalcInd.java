@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINyesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -148,7 +147,6 @@ public class BL9LpfCalcInd extends AbstractDatatype {
 		
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
 		stringBuffer.append("[calcLpfInd=" + DOMAINyesnoind.toString(calcLpfInd) + "]");		
 		return stringBuffer.toString();
 	}

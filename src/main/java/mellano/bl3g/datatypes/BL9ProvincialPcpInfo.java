@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINgn1vchar256;
 import mellano.bl3g.domains.DOMAINyesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -704,7 +703,6 @@ public class BL9ProvincialPcpInfo extends AbstractDatatype {
       // Produces one bracketed name=value entry per line in FI_ index order; the last entry has no
       // trailing newline.
       final StringBuffer stringBuffer = new StringBuffer( );
-      new MaskingUtils( );
 
       stringBuffer.append( "[baId=" + DOMAINbl1ba.toString( this.baId ) + "]" + "\n" );
       stringBuffer.append( "[province=" + DOMAINgn1vchar256.toString( this.province ) + "]" + "\n" );

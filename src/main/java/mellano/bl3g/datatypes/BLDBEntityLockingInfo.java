@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1cmentseq;
 import mellano.bl3g.domains.DOMAINbl1seqname;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -260,7 +259,6 @@ public class BLDBEntityLockingInfo extends AbstractDatatype {
 		
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
 		stringBuffer.append("[entityId=" + DOMAINbl1cmentseq.toString(entityId) + "]\n");
 		stringBuffer.append("[tableName=" + DOMAINbl1seqname.toString(tableName) + "]\n");
 		stringBuffer.append("[lockInfo=" + lockInfo + "]");		

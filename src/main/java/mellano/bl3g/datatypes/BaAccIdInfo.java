@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1account;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -161,7 +160,6 @@ public class BaAccIdInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils masking = new MaskingUtils();
 		stringBuffer.append("[" + "baAccountNo=" + DOMAINbl1account.toString(baAccountNo) + "]");
 		return stringBuffer.toString();
 	}

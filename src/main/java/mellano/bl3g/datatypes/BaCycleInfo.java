@@ -12,7 +12,6 @@ import mellano.bl3g.domains.DOMAINgn1month;
 import mellano.bl3g.domains.DOMAINgn1year;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -790,7 +789,6 @@ public void checkData() throws InvalidDataException {
     @Override
     public String toString() {
             StringBuffer stringBuffer = new StringBuffer();
-	    new MaskingUtils();
                         
                 stringBuffer.append("[cycleCode="+String.valueOf(cycleCode)+"]\n");
                 

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1ba;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -159,7 +158,6 @@ public class BaIdInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils masking = new MaskingUtils();
 		stringBuffer.append("[" + "baId=" + DOMAINbl1ba.toString(baId) + "]");
 		return stringBuffer.toString();
 	}

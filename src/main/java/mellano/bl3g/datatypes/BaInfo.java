@@ -22,7 +22,6 @@ import mellano.bl3g.domains.DOMAINgn1operid;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1328,7 +1327,6 @@ public class BaInfo extends AbstractDatatype {
     */
    public String toString() {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append("[baId=" + DOMAINbl1ba.toString(this.baId) + "]\n");
       stringBuffer.append("[status=" + DOMAINbl1basts.toString(this.status) + "]\n");
       stringBuffer.append("[statusDate=" + DOMAINgn1date.toString(this.statusDate) + "]\n");

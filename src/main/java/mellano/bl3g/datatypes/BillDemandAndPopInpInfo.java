@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -265,7 +264,6 @@ public class BillDemandAndPopInpInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils masking = new MaskingUtils();
 		stringBuffer.append("[" + "billDemandInp=" + String.valueOf(billDemandInp) + "]\n");
 		stringBuffer.append("[" + "billDemandPop=" + String.valueOf(billDemandPop) + "]");
 		return stringBuffer.toString();

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1bodseq;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -148,7 +147,6 @@ public class BillDemandIdInfo extends AbstractDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         stringBuffer.append("[");
         stringBuffer.append("demandSequence=" + DOMAINbl1bodseq.toString(this.demandSequence));

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -791,7 +790,6 @@ public class BillDemandInfo extends mellano.acmarch.core.AbstractDatatype {
         // Produces the same text as toNonMaskedString. No field is masked and no field is marked
         // sensitive.
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskUtils = new MaskingUtils();
             // Each field is written as "[name=value]" with a newline between entries. The last
             // entry has no trailing newline.
             stringBuffer.append("[billDemandSequence=" + mellano.bl3g.domains.DOMAINbl1bodseq.toString(billDemandSequence) + "]\n");

@@ -10,7 +10,6 @@ import mellano.bl3g.domains.DOMAINbl1gencd;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -533,7 +532,6 @@ public class BillDemandInpInfo extends AbstractDatatype {
 		// Fields are written in FI_ index order, one bracketed name=value pair per line, with no
 		// newline after the last one.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[includeBa=" + DOMAINbl1ba.toString(includeBa) + "]" + "\n");
 		stringBuffer.append("[finalPayerCustomer="
 				+ DOMAINbl1cust.toString(finalPayerCustomer) + "]" + "\n");

@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -303,7 +302,6 @@ if ( errFields != null ) {
 @Override
 public String toString() {
    StringBuffer stringBuffer = new StringBuffer();
-   new MaskingUtils();
    // Only the item count of the list is printed, not the elements themselves.
    stringBuffer.append("[billDemandList=" + ((this.billDemandList == null) ? "null" : String.valueOf(this.billDemandList.length)) + " items]\n");
    stringBuffer.append("[paginationInfo=" + String.valueOf(this.paginationInfo) + "]");

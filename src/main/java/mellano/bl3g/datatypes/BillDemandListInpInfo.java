@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINbl1docno;
 import mellano.bl3g.domains.DOMAINgn1datetime;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -394,7 +393,6 @@ public class BillDemandListInpInfo extends AbstractDatatype {
     // No field reports itself as sensitive, so the text is the same as toNonMaskedString field for
     // field.
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
     stringBuffer.append("[payerCustomer=" + DOMAINbl1cust.toString(this.payerCustomer) + 
                         "]\n");

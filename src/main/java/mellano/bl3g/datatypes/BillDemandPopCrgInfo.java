@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1chgseq;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -195,7 +194,6 @@ public class BillDemandPopCrgInfo extends AbstractDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskUtils = new MaskingUtils();
 		stringBuffer.append("[chargeSequenceNumber="
 				+ DOMAINbl1chgseq.toString(chargeSequenceNumber) + "]");
 

@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -386,7 +385,6 @@ public class BillDemandPopInfo extends AbstractDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Only array lengths are printed, never element contents. An array carrying the unassigned
         // marker shows as 1 item.
         stringBuffer.append("[billDemandSubs=" + ((billDemandSubs == null) ? "null" : String.valueOf(this.billDemandSubs.length)) + " items]\n");

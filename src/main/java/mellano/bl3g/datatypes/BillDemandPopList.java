@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -285,7 +284,6 @@ public class BillDemandPopList extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// Only the record count is printed, not record contents.
 		stringBuffer.append("[billDemadPopList=" +  (billDemadPopList == null? "null" : String.valueOf(billDemadPopList.length))  + " items]\n");
 		stringBuffer.append("[paginationInfo=" + String.valueOf(paginationInfo) + "]");

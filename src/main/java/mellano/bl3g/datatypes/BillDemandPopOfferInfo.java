@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1offerins;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -171,7 +170,6 @@ public class BillDemandPopOfferInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[offerInstanceId=" + DOMAINbl1offerins.toString(offerInstanceId));
 
 		stringBuffer.append("]");

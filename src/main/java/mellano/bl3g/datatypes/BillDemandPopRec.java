@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINbl1cust;
 import mellano.bl3g.domains.DOMAINbl1cycseq;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -327,7 +326,6 @@ public class BillDemandPopRec extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer;
 		stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[demandBillSeq=" +DOMAINbl1bodseq.toString(demandBillSeq) + "]\n");
 		stringBuffer.append("[receiverCustomer=" +DOMAINbl1cust.toString(receiverCustomer) + "]\n");
 		stringBuffer.append("[receiverCycleSeq=" +DOMAINbl1cycseq.toString(receiverCycleSeq) + "]\n");

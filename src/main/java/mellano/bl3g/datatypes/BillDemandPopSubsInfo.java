@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1cmentseq;
 import mellano.bl3g.domains.DOMAINbl1cust;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -311,7 +310,6 @@ public class BillDemandPopSubsInfo extends AbstractDatatype
 	public String toString()
 	{
       StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		
 		// Neither field is marked sensitive, so this output is the same as toNonMaskedString.
 		stringBuffer.append("[subscriberPopulation=" + /*DOMAINbl1cust*/DOMAINbl1cust.toString(subscriberPopulation) + "]\n");

@@ -15,7 +15,6 @@ import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -797,7 +796,6 @@ public class BillDetailsInfo extends AbstractDatatype {
     // false, so no value is masked. Each field appears as [name=value] on its own line, and the
     // last line has no trailing newline.
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     
     stringBuffer.append("[stateSeqNo=" + DOMAINbl1invstmt.toString(stateSeqNo) 
                       

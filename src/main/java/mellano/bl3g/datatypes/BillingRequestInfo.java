@@ -11,7 +11,6 @@ import mellano.bl3g.domains.DOMAINbl1reqsts;
 import mellano.bl3g.domains.DOMAINdate;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -481,7 +480,6 @@ public class BillingRequestInfo extends AbstractDatatype {
   public String toString() 
   {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils masker = new MaskingUtils();
     stringBuffer.append("[billingRequestNo=" + DOMAINbl1reqid.toString(billingRequestNo) + "]" + "\n");
     stringBuffer.append("[entityType=" + DOMAINbl1cmenttp.toString(entityType) + "]" + "\n");
     stringBuffer.append("[entityId=" + DOMAINbl1cmentseq.toString(entityId) + "]" + "\n");

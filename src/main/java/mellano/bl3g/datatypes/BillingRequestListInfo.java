@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -275,7 +274,6 @@ public class BillingRequestListInfo extends mellano.acmarch.core.AbstractDatatyp
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Only the element count is printed. Three elements give [billingRequestList=3 items], and
         // a null list gives [billingRequestList=null items].
         stringBuffer.append("[billingRequestList=" + (billingRequestList == null ? "null" : String.valueOf(billingRequestList.length)) + " items]\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -252,7 +251,6 @@ public class Bl9DueDays extends mellano.acmarch.core.AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
             stringBuffer.append("[custtype=" + mellano.bl3g.domains.DOMAINbl9custtp.toString(custtype) + "]\n");
             stringBuffer.append("[custsubtype=" + mellano.bl3g.domains.DOMAINbl9custstp.toString(custsubtype) + "]\n");
             stringBuffer.append("[duedays=" + mellano.bl3g.domains.DOMAINbl9due_days.toString(duedays ) + "]");

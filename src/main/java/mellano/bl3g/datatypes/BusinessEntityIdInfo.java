@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINgn1beid;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -259,7 +258,6 @@ public class BusinessEntityIdInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 		stringBuffer.append("[businessEntityId=" + DOMAINgn1beid.toString(businessEntityId) + "]");
 		return stringBuffer.toString();
 	}

@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINgn1beid;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -474,7 +473,6 @@ public class BusinessEntityPolicyRefInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 		// Every field line but the last ends with a newline. The result has five lines and no
 		// trailing newline, in the same layout as toNonMaskedString.
 		stringBuffer.append("[businessEntityId=" + DOMAINgn1beid.toString(businessEntityId) + "]\n");

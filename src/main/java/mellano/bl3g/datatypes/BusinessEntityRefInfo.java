@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1mktname;
 import mellano.bl3g.domains.DOMAINgn1beid;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -219,7 +218,6 @@ public class BusinessEntityRefInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// Each field goes on its own bracketed line, and the last one has no trailing newline.
 		stringBuffer.append("[businessEntityId=" + DOMAINgn1beid.toString(businessEntityId) + "]\n");
 		stringBuffer.append("[businessEntityName=" + DOMAINbl1mktname.toString(businessEntityName) + "]\n");

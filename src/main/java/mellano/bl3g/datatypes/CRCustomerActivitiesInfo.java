@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1orcactor;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -401,7 +400,6 @@ public void copyData(CRCustomerActivitiesInfo obj){
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		
 		stringBuffer.append("[baId=" + DOMAINbl1ba.toString(baId) + "]\n");
 	    stringBuffer.append("[serviceReceiverType=" + DOMAINbl1cmenttp.toString(serviceReceiverType) + "]\n");

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1desc;
 import mellano.bl3g.domains.DOMAINbl1pcn;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -367,7 +366,6 @@ public class CRCustomerActivityInfo extends AbstractDatatype {
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[payChannel=" + DOMAINbl1pcn.toString(payChannel) + "]\n");
 		stringBuffer.append("[activityCode=" + DOMAINbl1custact.toString(activityCode) + "]\n");

@@ -10,7 +10,6 @@ import mellano.bl3g.domains.DOMAINgn1beid;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -818,7 +817,6 @@ public class CRCustomerGlobalParamsInfo extends AbstractDatatype {
     public String toString() {
 
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[customerId=" + DOMAINbl1cust.toString ( this.customerId ) + "]" + "\n");
 		stringBuffer.append("[subscriberId=" + DOMAINbl1cmentseq.toString ( this.subscriberId ) + "]" + "\n");
 		stringBuffer.append("[oldSubscriberId=" + DOMAINbl1cmentseq.toString ( this.oldSubscriberId ) + "]" + "\n");

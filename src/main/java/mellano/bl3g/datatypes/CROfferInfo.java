@@ -13,7 +13,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -767,7 +766,6 @@ public class CROfferInfo extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 		StringBuilder sb;
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append("[offerId=" + DOMAINbl1offer.toString(offerId) + "]\n");
 		stringBuffer.append("[offerActivityId=" + DOMAINbl1offeract.toString(offerActivityId) + "]\n");
 		stringBuffer.append("[offerInstance=" + DOMAINbl1offerins.toString(offerInstance) + "]\n");

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -545,7 +544,6 @@ public class ChangeSubscriberPricePlanInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[customerNo="+String.valueOf(customerNo)+"]\n");
 

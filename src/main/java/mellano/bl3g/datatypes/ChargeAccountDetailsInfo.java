@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1account;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -200,7 +199,6 @@ public class ChargeAccountDetailsInfo extends AbstractDatatype {
     
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[chargeDetails=" + String.valueOf(chargeDetails) + "]\n");
         stringBuffer.append("[baAccountNo=" + DOMAINbl1account.toString(baAccountNo) + "]");
         return stringBuffer.toString();

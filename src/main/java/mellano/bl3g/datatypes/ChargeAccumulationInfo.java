@@ -396,7 +396,6 @@ public class ChargeAccumulationInfo extends mellano.acmarch.core.AbstractDatatyp
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new mellano.tools.utils.text.MaskingUtils();
 		stringBuffer.append("[chargeAccumulationId=" + mellano.bl3g.domains.DOMAINbl1invtotno.toString(this.chargeAccumulationId) + "]\n");
 		stringBuffer.append("[groupId=" + mellano.bl3g.domains.DOMAINbl1criteria.toString(this.groupId) + "]\n");
 		stringBuffer.append("[invoiceId=" + mellano.bl3g.domains.DOMAINbl1invseq.toString(this.invoiceId) + "]\n");

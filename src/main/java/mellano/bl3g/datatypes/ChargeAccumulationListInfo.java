@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -199,7 +198,6 @@ public class ChargeAccumulationListInfo extends AbstractDatatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Only the item count is printed, not the items.
         stringBuffer.append("[chargeAccumulationList=" + (chargeAccumulationList == null ? "null" : String.valueOf(chargeAccumulationList.length)) + " items]\n");
         stringBuffer.append("[paginationInfo=" + String.valueOf(paginationInfo) + "]");

@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1taxseq;
 import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -532,7 +531,6 @@ public class ChargeAllDetailsExInfo extends ChargeDetailsInfo {
 		// Because every isXSensitive method here returns false, this class's six lines are
 		// identical to toNonMaskedString; only the parent part may differ.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
   		stringBuffer.append("[taxSeqNo=" + DOMAINbl1taxseq.toString(taxSeqNo) + "]\n" );
   		stringBuffer.append("[totalTaxAmt=" + DOMAINbl1txamount.toString(totalTaxAmt) + "]\n" );

@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1taxsqdep;
 import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -525,7 +524,6 @@ public class ChargeAllDetailsInfo extends ChargeDetailsInfo  {
 		// None of the fields is sensitive, so this output matches toNonMaskedString for this
 		// class's fields.
 		StringBuffer stringBuffer = new StringBuffer() ;
-		MaskingUtils maskUtils = new MaskingUtils();
 		
 
 		stringBuffer.append(super.toString() + "\n");

@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -244,7 +243,6 @@ public class ChargeAllDetailsListExInfo extends AbstractDatatype {
     
     public String toString(){
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Prints only the element count, e.g. "[chargeDetailsList=3 items]", or "null items" when
         // the list is null.
         stringBuffer.append("[chargeDetailsList=" + (chargeDetailsList== null ? "null" : String.valueOf(chargeDetailsList.length)) + " items]\n");

@@ -328,7 +328,6 @@ public class ChargeAttributeInfo extends AbstractDatatype{
 		// No field here reports itself as sensitive, so this output is the same as
 		// toNonMaskedString.
 		StringBuffer stringBuffer = new StringBuffer();
-		new mellano.tools.utils.text.MaskingUtils();
 		stringBuffer.append("[attributeName=" + mellano.bl3g.domains.DOMAINbl1attrname.toString(attributeName) + "]\n");
 		stringBuffer.append("[attributeType=" + mellano.bl3g.domains.DOMAINbl1fieldtp.toString(attributeType) + "]\n");
 		stringBuffer.append("[mandatoryInd=" + mellano.bl3g.domains.DOMAINyesnoind.toString(mandatoryInd) + "]\n");

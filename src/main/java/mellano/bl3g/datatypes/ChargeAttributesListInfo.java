@@ -154,7 +154,6 @@ public class ChargeAttributesListInfo extends AbstractDatatype{
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new mellano.tools.utils.text.MaskingUtils();
 		// This relies on the child's own toString; a null child prints as "null".
 		stringBuffer.append("[chargeAttrList=" + this.chargeAttrList + "]");
 		return stringBuffer.toString();

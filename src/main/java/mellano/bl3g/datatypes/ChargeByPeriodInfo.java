@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINdate;
 import mellano.bl3g.domains.DOMAINyesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -385,7 +384,6 @@ public class ChargeByPeriodInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 		stringBuffer.append("[chargeAccountDetails="+String.valueOf(this.chargeAccountDetails)+"]\n");
 		stringBuffer.append("[simulatedCharge="+DOMAINyesnoind.toString(this.simulatedCharge)+"]\n");
 		stringBuffer.append("[invoicedCharge="+DOMAINyesnoind.toString(this.invoicedCharge)+"]\n");

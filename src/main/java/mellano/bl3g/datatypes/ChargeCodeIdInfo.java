@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1chgcd;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -223,7 +222,6 @@ public class ChargeCodeIdInfo extends AbstractDatatype {
 		StringBuffer stringBuffer = new StringBuffer();
 
 
-		MaskingUtils masking = new MaskingUtils();
 		
 		
 		stringBuffer.append("[chargeCode="+DOMAINbl1chgcd.toString(this.chargeCode)+"]");

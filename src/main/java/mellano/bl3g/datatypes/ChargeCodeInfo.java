@@ -15,7 +15,6 @@ import mellano.bl3g.domains.DOMAINbl1taxincl;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -1383,7 +1382,6 @@ public class ChargeCodeInfo extends AbstractDatatype {
 		// "[dynamicAttributeList=null items]" for a null list.
 		StringBuffer stringBuffer = new StringBuffer();
 	
-		new MaskingUtils();
 		stringBuffer.append("[chargeCode=" + DOMAINbl1chgcd.toString(chargeCode) + "]\n");
 		stringBuffer.append("[description=" + DOMAINbl1desc.toString(description) + "]\n");
 		stringBuffer.append("[manualPolicy=" + DOMAINgn1yesnoind.toString(manualPolicy) + "]\n");

@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -299,7 +298,6 @@ public class ChargeCorrectionForARInfo extends AbstractDatatype {
 		StringBuffer stringBuffer = new StringBuffer();
 
 
-		MaskingUtils masking = new MaskingUtils();
 		
 		
 		stringBuffer.append("[arChargesList="+this.arChargesList+"]\n");

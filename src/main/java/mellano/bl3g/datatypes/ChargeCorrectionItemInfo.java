@@ -14,7 +14,6 @@ import mellano.bl3g.domains.DOMAINbl1gencd;
 import mellano.bl3g.domains.DOMAINdate;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -580,7 +579,6 @@ public class ChargeCorrectionItemInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[chargeId=" + DOMAINbl1chgseq.toString(chargeId) + "]\n");
 		stringBuffer.append("[correctionSeqNo=" + DOMAINbl1counter.toString(correctionSeqNo) + "]\n");
 		stringBuffer.append("[adjId=" + DOMAINbl1adjseq.toString(adjId) + "]\n");

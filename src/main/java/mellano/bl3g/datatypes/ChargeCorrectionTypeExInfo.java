@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -469,7 +468,6 @@ public class ChargeCorrectionTypeExInfo extends AbstractDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[chargeForOutageCreditInfo=" + String.valueOf(this.chargeForOutageCreditInfo) + "]\n");
         // Arrays are printed as a count only, for example "[chargeTaxAmountInfoVec=3 items]". A
         // null array prints as "null items".

@@ -451,7 +451,6 @@ public java.util.Map<String, mellano.acmarch.core.ParameterMetaData> returnDataT
 
 public java.lang.String toString() {
 	StringBuffer stringBuffer = new StringBuffer();
-	new mellano.tools.utils.text.MaskingUtils();
 	stringBuffer.append("["
 			+"chargeForOutageCreditInfo"+"="+String.valueOf(this.chargeForOutageCreditInfo)
 			+"]"

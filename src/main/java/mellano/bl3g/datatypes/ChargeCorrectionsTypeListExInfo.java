@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -271,7 +270,6 @@ public class ChargeCorrectionsTypeListExInfo extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[");
         stringBuffer.append("chargeCorrectionTypeInfoVec=" + ((chargeCorrectionTypeInfoVec == null) ? "null" : String.valueOf(chargeCorrectionTypeInfoVec.length)) + " items");
         stringBuffer.append("]");

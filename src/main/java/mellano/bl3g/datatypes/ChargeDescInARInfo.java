@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1lckinfar;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -293,7 +292,6 @@ public class ChargeDescInARInfo extends AbstractDatatype{
 	*/
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// Only the element count is printed, e.g. "[arChargesList=3 items]", never the elements.
 		stringBuffer.append("[arChargesList=" + ((this.arChargesList == null) ? "null" : String.valueOf(this.arChargesList.length)) + " items]\n");
 		stringBuffer.append("[lockInfo=" + DOMAINbl1lckinfar.toString(this.lockInfo) + "]");

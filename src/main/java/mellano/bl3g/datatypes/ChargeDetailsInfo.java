@@ -2023,7 +2023,6 @@ public String getExternalReceiverId() {
             // Writes one [name=value] line per field in declaration order. The last line has no
             // trailing newline.
             StringBuffer stringBuffer = new StringBuffer();
-	    new mellano.tools.utils.text.MaskingUtils();
 
 		stringBuffer.append("[pcn=" + mellano.bl3g.domains.DOMAINbl1pcn.toString(pcn) + "]\n");
 		stringBuffer.append("[chargeCode=" + mellano.bl3g.domains.DOMAINbl1chgcd.toString(chargeCode) + "]\n");

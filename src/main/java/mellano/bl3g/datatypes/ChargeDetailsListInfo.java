@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -284,7 +283,6 @@ public class ChargeDetailsListInfo extends AbstractDatatype{
 	*/
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[chargeDetailsList=" + ((this.chargeDetailsList == null) ? "null" : String.valueOf(this.chargeDetailsList.length)) + " items]\n");
 		// Pagination is printed through its own toString, or "null" when absent; the list shows
 		// only its count.

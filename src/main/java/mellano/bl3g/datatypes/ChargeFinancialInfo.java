@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1amount;
 import mellano.bl3g.domains.DOMAINbl1curr;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -250,7 +249,6 @@ public class ChargeFinancialInfo extends mellano.acmarch.core.AbstractDatatype {
     public String toString () {
         // No field is sensitive, so this produces the same text as toNonMaskedString.
         StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
         // Output looks like "[amount=..]\n[amountCurrency=..]\n[chargeType=..]", with no trailing
         // newline.
         stringBuffer.append("[amount=" + DOMAINbl1amount.toString(amount) + "]\n");

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1chgseq;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -165,7 +164,6 @@ public class ChargeIdInfo extends mellano.acmarch.core.AbstractDatatype {
         // With no sensitive field, this output equals toNonMaskedString, for example
         // "[chargeId=..]".
         StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
         stringBuffer.append("[chargeId=" + DOMAINbl1chgseq.toString(chargeId) + "]");
         return stringBuffer.toString();
     }

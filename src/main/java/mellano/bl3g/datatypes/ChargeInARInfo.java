@@ -14,7 +14,6 @@ import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -742,7 +741,6 @@ public class ChargeInARInfo extends AbstractDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
                     stringBuffer.append("[chargeId=" + DOMAINbl1chgidar.toString(chargeId) + "]" + "\n");
             stringBuffer.append("[invoiceId=" + DOMAINbl1invidar.toString(invoiceId) + "]" + "\n");
             stringBuffer.append("[chargeCode=" + DOMAINbl1chgcdar.toString(chargeCode) + "]" + "\n");

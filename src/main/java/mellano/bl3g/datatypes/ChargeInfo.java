@@ -23,7 +23,6 @@ import mellano.bl3g.domains.DOMAINdate;
 import mellano.bl3g.domains.DOMAINgn1beid;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -1290,7 +1289,6 @@ public class ChargeInfo extends AbstractDatatype{
    public String toString(){
       StringBuffer stringBuffer = new StringBuffer();
 
-      new MaskingUtils();
       stringBuffer.append("[pcn="+mellano.bl3g.domains.DOMAINbl1pcn.toString(pcn)+"]").append("\n");
       stringBuffer.append("[chargeCode="+mellano.bl3g.domains.DOMAINbl1chgcd.toString(chargeCode)+"]").append("\n");
       stringBuffer.append("[description="+mellano.bl3g.domains.DOMAINbl1desc.toString(description)+"]").append("\n");

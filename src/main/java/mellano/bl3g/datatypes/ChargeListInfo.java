@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -295,7 +294,6 @@ private static final long serialVersionUID = 1L;
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskUtils = new MaskingUtils();
     // Only the number of charges is printed, not their contents; a null list prints as "null
     // items".
     stringBuffer.append("[chargeList=" + ((chargeList == null) ? "null" : String.valueOf(chargeList.length)) + " items]\n");

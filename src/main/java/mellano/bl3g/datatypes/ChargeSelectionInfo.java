@@ -302,7 +302,6 @@ public class ChargeSelectionInfo extends mellano.acmarch.core.AbstractDatatype {
     @Override
     public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new mellano.tools.utils.text.MaskingUtils();
         stringBuffer.append("[chargeCode=" + DOMAINbl1chgcd.toString(chargeCode) + "]\n");
 
         stringBuffer.append("[revenueCode=" + DOMAINbl1revcd.toString(revenueCode) + "]\n");

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1amount;
 import mellano.bl3g.domains.DOMAINbl1chgseq;
 import mellano.bl3g.domains.DOMAINbl1taxseq;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Holds one tax id, its taxed amount and a charge id. All three are primitives, so a missing value
@@ -305,7 +304,6 @@ public class ChargeTaxAmountExInfo extends AbstractDatatype {
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
     // The output below is the same as toNonMaskedString.
-    new MaskingUtils();
 
     stringBuffer.append("[taxId=" + DOMAINbl1taxseq.toString(this.taxId) + "]\n");
 

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1amount;
 import mellano.bl3g.domains.DOMAINbl1chgseq;
 import mellano.bl3g.domains.DOMAINbl1taxsqdep;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Same shape as ChargeTaxAmountExInfo, but taxId is an int from DOMAINbl1taxsqdep rather than a
@@ -306,7 +305,6 @@ public class ChargeTaxAmountInfo extends AbstractDatatype {
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
     // The text built below is the same as toNonMaskedString.
-    new MaskingUtils();
 
     stringBuffer.append("[taxId=" + DOMAINbl1taxsqdep.toString(this.taxId) + "]\n");
 

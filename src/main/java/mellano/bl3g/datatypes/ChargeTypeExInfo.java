@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -345,7 +344,6 @@ public class ChargeTypeExInfo extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
 
         stringBuffer.append("[chargeForOutageCreditInfo=" + String.valueOf(this.chargeForOutageCreditInfo) + "]"
                 + "\n");

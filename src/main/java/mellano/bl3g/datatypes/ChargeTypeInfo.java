@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -608,7 +607,6 @@ public class ChargeTypeInfo extends AbstractDatatype
 	    StringBuffer stringBuffer = new StringBuffer();
 
 
-	    new MaskingUtils();
 	    
 	    
 	    

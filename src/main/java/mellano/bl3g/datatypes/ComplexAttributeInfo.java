@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1dynatrv;
 import mellano.bl3g.domains.DOMAINbl1dynattr;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -257,7 +256,6 @@ public class ComplexAttributeInfo extends AbstractDatatype
     public String toString ()
     {
     	StringBuffer stringBuffer = new StringBuffer();
-    	new MaskingUtils();
     	
         stringBuffer.append("[attributeName=" + DOMAINbl1dynattr.toString(attributeName) + "]\n");
         // Only the number of values is printed, never the values. A null array prints as "null

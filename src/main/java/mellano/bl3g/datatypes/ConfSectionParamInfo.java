@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINgn1str256;
 import mellano.bl3g.domains.DOMAINgn1str32;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -359,7 +358,6 @@ public class ConfSectionParamInfo extends AbstractDatatype
     	// The output is the same as toNonMaskedString, since every is...Sensitive method here
     	// returns false.
     	StringBuffer stringBuffer = new StringBuffer();
-    	new MaskingUtils();
     	
         stringBuffer.append("[paramClass=" + DOMAINgn1str32.toString(paramClass) + "]\n");
         stringBuffer.append("[sectionName=" + DOMAINgn1str256.toString(sectionName) + "]\n");

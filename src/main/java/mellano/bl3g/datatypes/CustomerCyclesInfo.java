@@ -11,7 +11,6 @@ import mellano.bl3g.domains.DOMAINgn1month;
 import mellano.bl3g.domains.DOMAINgn1year;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -718,7 +717,6 @@ public class CustomerCyclesInfo extends  AbstractDatatype {
 	public String toString() {
 		// The output matches toNonMaskedString field for field, and nothing is masked.
 		StringBuffer stringBuffer = new StringBuffer(); 
-  		new MaskingUtils();
 		// String.valueOf prints "null" for a missing nested type instead of throwing.
 		stringBuffer.append( "[cycleCode=" + String.valueOf(
 			cycleCode)+"]\n");

@@ -18,7 +18,6 @@ import mellano.bl3g.domains.DOMAINgn1day;
 import mellano.bl3g.domains.DOMAINgn1operid;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1609,7 +1608,6 @@ public class CustomerInfo extends AbstractDatatype {
         // Nested datatypes print through String.valueOf, so a null one shows as "null" rather than
         // throwing.
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
         stringBuffer.append("[customerId=" + DOMAINbl1cust.toString(customerId) + "]\n");
         stringBuffer.append("[customerKey=" + DOMAINbl1custkey.toString(customerKey) + "]\n");
         stringBuffer.append("[customerPartitionId=" + DOMAINbl1custpart.toString(customerPartitionId) + "]\n");

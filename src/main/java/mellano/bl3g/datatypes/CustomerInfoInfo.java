@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINbl1extid;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -785,7 +784,6 @@ public class CustomerInfoInfo extends mellano.acmarch.core.AbstractDatatype {
     public String toString() {
         // Entries follow FI_ index order, and the last entry has no trailing newline.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[customerNo=" + DOMAINbl1cust.toString(customerNo) + "]\n");
         stringBuffer.append("[entityId=" + DOMAINbl1extid.toString(entityId) + "]\n");
         stringBuffer.append("[entityType=" + DOMAINbl1cmenttp.toString(entityType) + "]\n");

@@ -14,7 +14,6 @@ import mellano.bl3g.domains.DOMAINdate;
 import mellano.bl3g.domains.DOMAINgn1datetime;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -714,7 +713,6 @@ public class CustomerTaxExemptionDetailsInfo extends AbstractDatatype {
   public  String toString() {
     StringBuffer stringBuffer = new StringBuffer();
     
-    new MaskingUtils();
     
     // Output has the same format as toNonMaskedString: one "[name=value]" per field, separated by
     // newlines, with none after the last.

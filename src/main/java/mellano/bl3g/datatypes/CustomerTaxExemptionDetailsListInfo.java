@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -348,7 +347,6 @@ public static final int FI_PAGINATION_INFO	= 1;
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();	
 		// Only the item count is printed, e.g. "[taxExemptionDetailsList=3 items]". A null list
 		// prints "null items".
 		stringBuffer.append("[taxExemptionDetailsList="+ ( this.taxExemptionDetailsList == null ? "null" : String.valueOf(taxExemptionDetailsList.length) ) + " items]\n");

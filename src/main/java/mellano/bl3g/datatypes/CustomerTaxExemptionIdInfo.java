@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1cstexseq;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -225,7 +224,6 @@ public static final int FI_TAX_EXEMPTION_NO	= 0;
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();	
 		stringBuffer.append("[taxExemptionNo="	+ DOMAINbl1cstexseq.toString(this.taxExemptionNo)+"]");
 				
 		return stringBuffer.toString();

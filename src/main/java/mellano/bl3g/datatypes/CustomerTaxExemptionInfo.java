@@ -13,7 +13,6 @@ import mellano.bl3g.domains.DOMAINdate;
 import mellano.bl3g.domains.DOMAINgn1datetime;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -671,7 +670,6 @@ public class CustomerTaxExemptionInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[customerId=" + DOMAINbl1cust.toString(customerId) + "]\n");
 		stringBuffer.append("[subscriberId=" + DOMAINbl1cmentseq.toString(subscriberId) + "]\n");

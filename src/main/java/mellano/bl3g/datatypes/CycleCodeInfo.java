@@ -12,7 +12,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1day;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -591,7 +590,6 @@ public class CycleCodeInfo extends AbstractDatatype {
 	@Override
 	public String toString(){
 		StringBuffer stringBuffer=new StringBuffer ();
-		new MaskingUtils();
 		stringBuffer.append("[cycleCode="  +DOMAINbl1cyccd.toString(cycleCode)+ "]"  +"\n");
 		stringBuffer.append("[cycleCloseDay="  +DOMAINgn1day.toString(cycleCloseDay)+ "]"  +"\n");
 		stringBuffer.append("[cycleBillDay="  +DOMAINgn1day.toString(cycleBillDay)+ "]"  +"\n");

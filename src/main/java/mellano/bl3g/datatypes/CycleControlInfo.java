@@ -13,7 +13,6 @@ import mellano.bl3g.domains.DOMAINgn1month;
 import mellano.bl3g.domains.DOMAINgn1year;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -547,7 +546,6 @@ public class CycleControlInfo extends AbstractDatatype{
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Each entry ends in a newline except the last, so the result has no trailing newline.
         stringBuffer.append ("[cycleNo=" + DOMAINbl1cycseq.toString(cycleNo) + "]\n");
         stringBuffer.append ("[cycleCode=" + DOMAINbl1cyccd.toString(cycleCode) + "]\n");

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINgn1month;
 import mellano.bl3g.domains.DOMAINgn1year;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -402,7 +401,6 @@ public class CycleInfo extends AbstractDatatype {
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		 MaskingUtils util = new MaskingUtils();
 // Handle CycleCode for CycleInfo
         
 		stringBuffer.append("[cycleCode=" + DOMAINbl1cyccd.toString(cycleCode) + "]\n" );

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1cmentseq;
 import mellano.bl3g.domains.DOMAINbl1seqname;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -307,7 +306,6 @@ public class DBEntityIdInfo extends AbstractDatatype {
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		 MaskingUtils util = new MaskingUtils();
 // Handle EntityId for DBEntityIdInfo
         
 		stringBuffer.append("[entityId=" + DOMAINbl1cmentseq.toString(entityId) + "]\n" );

@@ -143,7 +143,6 @@ public class DBInfo
   public String viewPassword()
   {
     StringBuilder stringBuffer = new StringBuilder();
-    new MaskingUtils();
     stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINdbconnectcd.toString(this.password)));
     return stringBuffer.toString();
   }
@@ -252,7 +251,6 @@ public class DBInfo
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[url=" + DOMAINdbinstance.toString(this.url) + "]\n");
     stringBuffer.append("[user=" + DOMAINdbconnectcd.toString(this.user) + "]\n");
     stringBuffer.append("[password=" + MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINdbconnectcd.toString(this.password)) + "]");

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINdate;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -202,7 +201,6 @@ public class DateLimitInfo
   {
     StringBuffer stringBuffer = new StringBuffer();
     // Neither date is sensitive, so the output matches toNonMaskedString.
-    new MaskingUtils();
     stringBuffer.append("[fromDate=" + DOMAINdate.toString(this.fromDate) + "]\n");
     stringBuffer.append("[toDate=" + DOMAINdate.toString(this.toDate) + "]");
     return stringBuffer.toString();

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1bodtp;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -146,7 +145,6 @@ public class DemandTypeIdInfo
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[demandType=" + DOMAINbl1bodtp.toString(this.demandType) + "]");
     return stringBuffer.toString();
   }

@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINbl1rnmode;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -706,7 +705,6 @@ public class DemandTypeInfo extends AbstractDatatype  {
 		// No field is marked sensitive, so this text is the same as toNonMaskedString. Each
 		// name=value pair is in brackets on its own line, with no newline after the last one.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 			stringBuffer.append("[demandType=" + DOMAINbl1bodtp.toString(demandType) + "]\n");
 			stringBuffer.append("[rcCalc=" + DOMAINgn1yesnoind.toString(rcCalc) + "]\n");
 			stringBuffer.append("[ocCalc=" + DOMAINbl1bodoctp.toString(ocCalc) + "]\n");

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1docno;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -333,7 +332,6 @@ public class DocIdInfo extends AbstractDatatype {
     {
         StringBuffer stringBuffer = new StringBuffer();
 
-        new MaskingUtils();
         // Same text as toNonMaskedString, since isDocIdSensitive reports the field as not
         // sensitive.
         stringBuffer.append("[docId=" + DOMAINbl1docno.toString(docId) + "]");

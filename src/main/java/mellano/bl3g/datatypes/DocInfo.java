@@ -23,7 +23,6 @@ import mellano.bl3g.domains.DOMAINgn1operid;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1185,7 +1184,6 @@ public class DocInfo extends AbstractDatatype
 		// last entry. Nested objects are printed through String.valueOf, so a missing one appears
 		// as "null".
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
  		stringBuffer.append("[docId=" + DOMAINbl1docno.toString(docId) + "]\n");
  		stringBuffer.append("[docType=" + DOMAINbl1doctp.toString(docType) + "]\n");
  		stringBuffer.append("[docStatus=" + DOMAINbl1docsts.toString(docStatus) + "]\n");

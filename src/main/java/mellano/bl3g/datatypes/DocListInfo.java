@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -419,7 +418,6 @@ public class DocListInfo extends AbstractDatatype {
 
         //field current value output - for arrays and data type fields
         //-------------------------------------------------------------
-        new MaskingUtils();
         // Only the element count is printed, never the elements, e.g. "[docList=3 items]", or
         // "[docList=null items]" when the list is null.
         stringBuffer.append("[docList="

@@ -4,7 +4,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1docprod;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -340,7 +339,6 @@ public class DocProdInfo extends YesNoInfo {
 
         //field current value output - for arrays and data type fields
         //-------------------------------------------------------------
-        new MaskingUtils();
         // Base output comes first, followed by a newline, then this field.
         stringBuffer.append(super.toString() + "\n");
 

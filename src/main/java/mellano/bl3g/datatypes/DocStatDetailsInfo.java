@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1docno;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -406,7 +405,6 @@ public class DocStatDetailsInfo extends AbstractDatatype{
 	@Override
 	public String toString(){
 		StringBuffer sb = new StringBuffer();
-		new MaskingUtils();
 
 		sb.append("[docId="+DOMAINbl1docno.toString(docId)+"]"+"\n");
 		sb.append("[billStatementDetails="+String.valueOf(billStatementDetails)+"]"+"\n");

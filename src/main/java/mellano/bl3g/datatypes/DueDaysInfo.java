@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1dueday;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -211,7 +210,6 @@ public class DueDaysInfo  extends AbstractDatatype
 	@Override
 	public String toString() {
 		final StringBuffer stringBuffer = new StringBuffer();
-		final MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append("[dueDays=" + DOMAINbl1dueday.toString(this.dueDays) + "]");
 		return stringBuffer.toString();
 	}

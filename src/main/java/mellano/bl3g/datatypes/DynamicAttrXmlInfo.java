@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1xml;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -279,7 +278,6 @@ public class DynamicAttrXmlInfo extends AbstractDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[xmlString=" + DOMAINbl1xml.toString(this.xmlString) + "]\n");
 		stringBuffer.append("[objectName=" + DOMAINbl1str60.toString(this.objectName) + "]\n");
 		stringBuffer.append("[schema=" + DOMAINbl1str30.toString(this.schema) + "]\n");

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1cmentseq;
 import mellano.bl3g.domains.DOMAINbl1cmenttp;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -187,7 +186,6 @@ public class EntityIdInfo extends AbstractDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[entityType=" + DOMAINbl1cmenttp.toString(this.entityType) + "]\n");
 		stringBuffer.append("[entityId=" + DOMAINbl1cmentseq.toString(this.entityId) + "]");
 		return stringBuffer.toString();

@@ -10,7 +10,6 @@ import mellano.bl3g.domains.DOMAINoperid;
 import mellano.bl3g.domains.DOMAINtrxmode;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -483,7 +482,6 @@ public class EnvTuxParam extends AbstractDatatype {
      **/
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // One bracketed entry per line; the last entry has no trailing newline.
         stringBuffer.append("[operatorId=" + DOMAINoperid.toString(operatorId) + "]" + "\n");
         stringBuffer.append("[transactionMode=" + DOMAINtrxmode.toString(transactionMode) + "]" + "\n");

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1errcd;
 import mellano.bl3g.domains.DOMAINbl1msgcd;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -329,7 +328,6 @@ public class ErrorCodeInfo extends AbstractDatatype
     public String toString()
     {
     	StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         /////////////////////////////////////////////////////////////////////////////
         // Fields
         /////////////////////////////////////////////////////////////////////////////

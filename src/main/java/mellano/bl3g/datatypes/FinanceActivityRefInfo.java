@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1finact;
 import mellano.bl3g.domains.DOMAINbl1finorg;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -482,7 +481,6 @@ public class FinanceActivityRefInfo extends AbstractDatatype
     public String toString()
     {
     	StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         /////////////////////////////////////////////////////////////////////////////
         // Fields
         /////////////////////////////////////////////////////////////////////////////

@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINbl1pcn;
 import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -332,7 +331,6 @@ public class FinancialActivityInfo extends AbstractDatatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[financeActivity=" +
                             DOMAINbl1finact.toString(financeActivity) + "]\n");
         stringBuffer.append("[amount=" +

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -305,7 +304,6 @@ public class FlexibleCycleInfo extends AbstractDatatype {
 	    // No field here reports itself as sensitive, and the text built below is the same as that
 	    // of toNonMaskedString.
 	    StringBuffer stringBuffer = new StringBuffer();
-	    new MaskingUtils();
 	    
 			stringBuffer.append("[cycleCode=" + mellano.bl3g.domains.DOMAINbl1cyccd.toString(this.cycleCode) + "]" + '\n');
             stringBuffer.append("[cycleYear=" + mellano.bl3g.domains.DOMAINgn1year.toString(this.cycleYear) + "]" + '\n');

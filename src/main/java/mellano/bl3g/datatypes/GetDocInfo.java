@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -291,7 +290,6 @@ public class GetDocInfo extends AbstractDatatype {
 	    // No field here reports itself as sensitive, and the text built below is the same as that
 	    // of toNonMaskedString.
 	    StringBuffer stringBuffer = new StringBuffer();
-	    new MaskingUtils();
 	    
 			stringBuffer.append("[baId=" + mellano.bl3g.domains.DOMAINbl1ba.toString(this.baId) + "]" + '\n');
             stringBuffer.append("[fromDate=" + mellano.bl3g.domains.DOMAINgn1date.toString(this.fromDate) + "]" + '\n');

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1ba;
 import mellano.bl3g.domains.DOMAINbl1docno;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -268,7 +267,6 @@ public class GetDocStatInfo extends AbstractDatatype   {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		 MaskingUtils dbUtils = new MaskingUtils();
 		stringBuffer.append("[baId=" + DOMAINbl1ba.toString(baId) + "]\n");
 		stringBuffer.append("[docId=" + DOMAINbl1docno.toString(docId) + "]");
 		return stringBuffer.toString();

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1cmenttp;
 import mellano.bl3g.domains.DOMAINyesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -332,7 +331,6 @@ public class HoldBillInfo extends AbstractDatatype   {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		 MaskingUtils dbUtils = new MaskingUtils();
 		stringBuffer.append("[serviceReciverType=" + DOMAINbl1cmenttp.toString(serviceReciverType) + "]\n");
 		stringBuffer.append("[serviceReciverId=" + DOMAINbl1cmentseq.toString(serviceReciverId) + "]\n");
 		stringBuffer.append("[holdBillInd=" + DOMAINyesnoind.toString(holdBillInd) + "]");

@@ -15,7 +15,6 @@ import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -702,7 +701,6 @@ public String viewStatementSeqNo()
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         
 
 		stringBuffer.append("[statementSeqNo=" + DOMAINbl1invstmt.toString(statementSeqNo) + "]\n");

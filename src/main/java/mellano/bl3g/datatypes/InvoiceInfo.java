@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -381,7 +380,6 @@ public class InvoiceInfo extends AbstractDatatype {
 		
 		// Each field goes on its own bracketed line, with no newline after the last.
 		StringBuffer stringBuffer = new StringBuffer ();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append("[coverageStartDate="+ DOMAINgn1date.toString(coverageStartDate) + "]\n");
 			stringBuffer.append("[coverageEndDate="+ DOMAINgn1date.toString(coverageEndDate) + "]\n");
 			stringBuffer.append("[invoiceDate="+ DOMAINgn1date.toString(invoiceDate) + "]\n");

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -162,7 +161,6 @@ public class IsBillingStarted extends AbstractDatatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils mask = new MaskingUtils();
         stringBuffer.append( "[isBillingStarted="+ DOMAINgn1yesnoind.toString(isBillingStarted)+"]" );
         return  stringBuffer.toString();
     }

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1ba;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -202,7 +201,6 @@ public class ItemizedTaxIndInfo extends AbstractDatatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils mask = new MaskingUtils();
         // A "\n" separates the two bracketed fields. The last field has no trailing newline.
         stringBuffer.append( "[baId="+ DOMAINbl1ba.toString(baId)+"]\n" );
         stringBuffer.append( "[itemizedTaxInd="+ DOMAINgn1yesnoind.toString(itemizedTaxInd)+"]" );

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1lang;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -155,7 +154,6 @@ public class LanguageInfo extends AbstractDatatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils mask = new MaskingUtils();
         stringBuffer.append( "[language="+ DOMAINbl1lang.toString(language)+"]" );
         return  stringBuffer.toString();
     }

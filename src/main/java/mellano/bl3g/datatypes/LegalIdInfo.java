@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1invno;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -249,8 +248,6 @@ public class LegalIdInfo extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 		/*Converts object content to string*/
-		@SuppressWarnings("unused")
-		MaskingUtils tmpMU = new MaskingUtils();
 		stringBuffer.append("[legalInvoiceNo=" + DOMAINbl1invno.toString(this.legalInvoiceNo) + "]");
 		return stringBuffer.toString();
 	}

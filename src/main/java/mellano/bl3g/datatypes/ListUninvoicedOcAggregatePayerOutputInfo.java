@@ -15,7 +15,6 @@ import mellano.bl3g.domains.DOMAINbl1cycinst;
 import mellano.bl3g.domains.DOMAINgn1year;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -935,7 +934,6 @@ public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
 
 		stringBuffer.append("[baID=" + DOMAINbl1ba.toString(baID) + "]\n");
 

@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -361,8 +360,6 @@ public class ListUninvoicedOcAggregatePayerOutputListInfo extends AbstractDataty
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 		/*Converts object content to string*/
-		@SuppressWarnings("unused")
-		MaskingUtils tmpMU = new MaskingUtils();
 		// Only the number of items is printed, for example "[aggregateInfoList=3 items]", and a
 		// null list prints "null items". paginationInfo uses its own toString, or "null".
 		stringBuffer.append("[aggregateInfoList=" + (this.aggregateInfoList==null ? "null" : Integer.toString(aggregateInfoList.length)) + " items]\n");

@@ -501,7 +501,6 @@ public class ListUninvoicedOcAggregatedForpayerinputInfo extends mellano.acmarch
 	public String toString()
 	{
 		StringBuffer sr=new StringBuffer();
-		new mellano.tools.utils.text.MaskingUtils();
 		// Arrays print only their length, e.g. "[baIdInfo=3 items]"; a null array prints
 		// "[baIdInfo=null items]".
 		sr.append("[custIdInfo="+String.valueOf(custIdInfo)+"]\n");

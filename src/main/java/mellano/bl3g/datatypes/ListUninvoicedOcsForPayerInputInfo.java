@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -427,7 +426,6 @@ public class ListUninvoicedOcsForPayerInputInfo extends AbstractDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[customeridinfo=" + String.valueOf(customeridinfo)+ "]\n");
         // Only the list lengths are printed, not their elements. For example, two entries print as
         // "[baidlist=2 items]".

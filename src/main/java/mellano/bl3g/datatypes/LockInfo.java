@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINdatetimex;
 import mellano.bl3g.domains.DOMAINdlupdstmp;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -343,7 +342,6 @@ public class LockInfo extends AbstractDatatype {
 
     StringBuffer stringBuffer = new StringBuffer();
     // No field is marked sensitive, so this output is the same as toNonMaskedString.
-    new MaskingUtils();
     // The result has two bracketed entries separated by a newline, each formatted by its domain's
     // toString.
     stringBuffer.append("[lastUpdateDate=" + DOMAINdatetimex.toString(this.lastUpdateDate) + "]\n");

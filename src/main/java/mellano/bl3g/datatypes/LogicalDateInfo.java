@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINdate;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -278,7 +277,6 @@ public class LogicalDateInfo extends AbstractDatatype {
 
     StringBuffer stringBuffer = new StringBuffer();
     // No field is marked sensitive, so this output is the same as toNonMaskedString.
-    new MaskingUtils();
     stringBuffer.append("[logicalDate=" + DOMAINdate.toString(this.logicalDate) + "]");
     return stringBuffer.toString();
   }

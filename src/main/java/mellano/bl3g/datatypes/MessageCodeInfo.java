@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1msgcd;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -277,7 +276,6 @@ public class MessageCodeInfo extends AbstractDatatype {
 
     StringBuffer stringBuffer = new StringBuffer();
     // No field is marked sensitive, so this output is the same as toNonMaskedString.
-    new MaskingUtils();
     stringBuffer.append("[messageCode=" + DOMAINbl1msgcd.toString(this.messageCode) + "]");
     return stringBuffer.toString();
   }

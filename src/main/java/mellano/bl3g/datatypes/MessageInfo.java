@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1desc;
 import mellano.bl3g.domains.DOMAINbl1msgtxt;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -236,7 +235,6 @@ public class MessageInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[shortMessage=" + DOMAINbl1desc.toString(shortMessage) + "]\n");
 		stringBuffer.append("[messageText=" + DOMAINbl1msgtxt.toString(messageText) + "]");

@@ -21,7 +21,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -998,7 +997,6 @@ public class NewBaInfo extends AbstractDatatype {
   public String toString(){
     StringBuffer stringBuffer = new StringBuffer();
 
-    new MaskingUtils();
     {
       stringBuffer.append( "[baId=" + DOMAINbl1ba.toString(this.baId) + "]\n" );
     }

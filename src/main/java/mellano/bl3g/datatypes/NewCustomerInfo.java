@@ -13,7 +13,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1day;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -994,7 +993,6 @@ public class NewCustomerInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// customerNo is printed through its own toString, or as "null" when absent.
 		stringBuffer.append("[customerNo=" + customerNo + "]\n");
 		stringBuffer.append("[cycleCode=" + DOMAINbl1cyccd.toString(cycleCode) + "]\n");

@@ -12,7 +12,6 @@ import mellano.bl3g.domains.DOMAINbl1pymth;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -710,7 +709,6 @@ public class NewPayChannelInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[payChannelNo=" + String.valueOf(this.payChannelNo) + "]\n");
 		stringBuffer.append("[customerId=" + String.valueOf(this.customerId) + "]\n");
 		stringBuffer.append("[baId=" + String.valueOf(this.baId) + "]\n");

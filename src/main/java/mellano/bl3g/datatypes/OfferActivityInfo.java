@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINbl1srvflt;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -420,7 +419,6 @@ public class OfferActivityInfo extends AbstractDatatype {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[offerActivityId=" + DOMAINbl1offeract.toString(this.offerActivityId) + "]\n");
     stringBuffer.append("[activityName=" + DOMAINbl1orcact.toString(this.activityName) + "]\n");
     stringBuffer.append("[sendWithRcInd=" + DOMAINgn1yesnoind.toString(this.sendWithRcInd) + "]\n");

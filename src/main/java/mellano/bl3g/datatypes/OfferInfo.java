@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1offer;
 import mellano.bl3g.domains.DOMAINbl1offerins;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -232,7 +231,6 @@ public class OfferInfo extends AbstractDatatype {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[offerId=" + DOMAINbl1offer.toString(this.offerId) + "]\n");
     stringBuffer.append("[offerInstance=" + DOMAINbl1offerins.toString(this.offerInstance) + "]");
     return stringBuffer.toString();

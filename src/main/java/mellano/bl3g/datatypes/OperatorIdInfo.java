@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINgn1operid;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -192,7 +191,6 @@ public class OperatorIdInfo extends AbstractDatatype
    @Override
    public String toString() {
       StringBuffer stringBuffer=new StringBuffer();
-      MaskingUtils utils=new MaskingUtils();
 
       stringBuffer.append("[operatorId="+DOMAINgn1operid.toString(operatorId)+
             "]");

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1chgseq;
 import mellano.bl3g.domains.DOMAINbl1counter;
 import mellano.bl3g.domains.DOMAINbl1curr;
 import mellano.bl3g.domains.DOMAINdate;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -489,7 +488,6 @@ public class OutageCreditInfo extends mellano.acmarch.core.AbstractDatatype {
 	public String toString() {
 		// Fields are separated by newlines, and there is no trailing newline after the last one.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[chargeId=" + DOMAINbl1chgseq.toString(chargeId) + "]\n");
 		stringBuffer.append("[correctionSeqNo=" + DOMAINbl1counter.toString(correctionSeqNo) + "]\n");

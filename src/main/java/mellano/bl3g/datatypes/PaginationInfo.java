@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbufsize;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -286,7 +285,6 @@ public class PaginationInfo extends AbstractDatatype  {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[pageSize=" + DOMAINbufsize.toString(this.pageSize) + "]\n");
         stringBuffer.append("[pageNumber=" + DOMAINbufsize.toString(this.pageNumber) + "]\n");
         stringBuffer.append("[numberOfRows=" + DOMAINbufsize.toString(this.numberOfRows) + "]");

@@ -13,7 +13,6 @@ import mellano.bl3g.domains.DOMAINbl1pymth;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -712,7 +711,6 @@ public class PayChannelInfo extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 		// return off shelf string representation.
-		new MaskingUtils();
 		stringBuffer.append("[payChannel=" + mellano.bl3g.domains.DOMAINbl1pcn.toString(payChannel) + "]\n");
 		stringBuffer.append("[customerId=" + mellano.bl3g.domains.DOMAINbl1cust.toString(customerId) + "]\n");
 		stringBuffer.append("[baId=" + mellano.bl3g.domains.DOMAINbl1ba.toString(baId) + "]\n");

@@ -12,7 +12,6 @@ import mellano.bl3g.domains.DOMAINbl1pymth;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 
@@ -591,7 +590,6 @@ public class PcnInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		java.lang.StringBuffer stringBuffer = new java.lang.StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[payChannelNo=" + String.valueOf(payChannelNo) + "]\n");
 		stringBuffer.append("[customerId=" + String.valueOf(customerId) + "]\n");
 		stringBuffer.append("[baId=" + String.valueOf(baId) + "]\n");

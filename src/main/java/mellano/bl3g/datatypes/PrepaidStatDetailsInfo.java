@@ -10,7 +10,6 @@ import mellano.bl3g.domains.DOMAINbl1pcn;
 import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -568,7 +567,6 @@ public class PrepaidStatDetailsInfo  extends AbstractDatatype {
 		// toNonMaskedString and the two are kept line for line alike. Each field goes on its own
 		// line, and the last has no trailing newline.
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils utilityObject = new MaskingUtils();		
 
 		stringBuffer.append("[prepaidStatementNo=" + DOMAINbl1invstmt.toString(this.prepaidStatementNo) + "]\n");
 		stringBuffer.append("[documentSeqNo=" + DOMAINbl1docno.toString(this.documentSeqNo) + "]\n");

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1invstmt;
 import mellano.bl3g.domains.DOMAINbl1pcn;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -218,7 +217,6 @@ public class PrepaidStatIdInfo extends AbstractDatatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[prepaidStatementNo="+DOMAINbl1invstmt.toString(prepaidStatementNo)+"]\n");
         stringBuffer.append("[pcn="+DOMAINbl1pcn.toString(pcn)+"]");
         return stringBuffer.toString();

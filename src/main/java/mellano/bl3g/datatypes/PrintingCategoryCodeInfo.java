@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1gencd;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -261,7 +260,6 @@ public class PrintingCategoryCodeInfo extends AbstractDatatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[categoryCode="+DOMAINbl1gencd.toString(categoryCode)+"]\n");
         stringBuffer.append("[l9DecInd="+DOMAINbl1gencd.toString(l9DecInd)+"]\n");
         stringBuffer.append("[l9WaiveInd="+DOMAINgn1yesnoind.toString(l9WaiveInd)+"]");

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1destcd;
 import mellano.bl3g.domains.DOMAINbl1desttp;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -358,7 +357,6 @@ public class PrintingCategoryDestInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append( "[destinationCode=" +  DOMAINbl1destcd.toString(destinationCode) + "]\n");
 		stringBuffer.append( "[destinationType=" +  DOMAINbl1desttp.toString(destinationType) + "]\n");
 		// Only the number of list entries is printed, as "3 items", or "null items" when the array

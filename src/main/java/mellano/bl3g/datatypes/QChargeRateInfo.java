@@ -11,7 +11,6 @@ import mellano.bl3g.domains.DOMAINbl1revcd;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -683,7 +682,6 @@ public class QChargeRateInfo
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[cetName=" + DOMAINbl1desc.toString( cetName ) + "]" + "\n");
 		stringBuffer.append("[chargeCode=" + DOMAINbl1chgcd.toString( chargeCode ) + "]" + "\n");

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1cmenttp;
 import mellano.bl3g.domains.DOMAINbl1orcactor;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -319,7 +318,6 @@ public class QCustomerActivitiesInfo extends AbstractDatatype {
 	@Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 		stringBuffer.append("[baId=" + DOMAINbl1ba.toString(baId)+"]\n");
 		stringBuffer.append("[serviceReceiverType=" + DOMAINbl1cmenttp.toString(serviceReceiverType)+"]\n");
 		stringBuffer.append("[activityOrigin=" + DOMAINbl1orcactor.toString(activityOrigin)+"]\n");

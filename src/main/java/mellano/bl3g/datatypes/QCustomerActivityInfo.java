@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1desc;
 import mellano.bl3g.domains.DOMAINbl1pcn;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -390,7 +389,6 @@ public class QCustomerActivityInfo extends AbstractDatatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[" + "payChannel" + "=" + DOMAINbl1pcn.toString(payChannel) + "]\n");
         stringBuffer.append("[" + "activityCode" + "=" + DOMAINbl1custact.toString(activityCode) + "]\n");
         stringBuffer.append("[" + "activityReasonCode" + "=" + DOMAINbl1desc.toString(activityReasonCode) + "]\n");

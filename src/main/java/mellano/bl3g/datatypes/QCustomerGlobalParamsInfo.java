@@ -11,7 +11,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1day;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Map;
 
@@ -907,7 +906,6 @@ public Map<String, ParameterMetaData> returnDataTypeMetadataInfo() {
 	 */
 	public String toString() {
 		StringBuffer  stringBuffer = new StringBuffer();
-		new MaskingUtils();
 	    
 	    stringBuffer.append("[customerId=" + DOMAINbl1cust.toString(customerId) +"]\n");	
 	

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1pcn;
 import mellano.bl3g.domains.DOMAINbl1pymcat;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -262,7 +261,6 @@ public class QCustomerOfferInternalInfo extends AbstractDatatype {
        // Produces the same text as toNonMaskedString: one bracketed line per field, with no
        // newline after the last.
        StringBuffer stringBuffer = new StringBuffer(); 
-       new MaskingUtils();
        stringBuffer.append("[paymentCategory=" + DOMAINbl1pymcat.toString(paymentCategory) +"]\n");
        stringBuffer.append("[payChannelId=" + DOMAINbl1pcn.toString(payChannelId) +"]\n");
        stringBuffer.append("[offerActivityId=" + DOMAINbl1offeract.toString(offerActivityId) +"]");

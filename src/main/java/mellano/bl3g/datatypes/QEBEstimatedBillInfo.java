@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1desc;
 import mellano.bl3g.domains.DOMAINdate;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -454,7 +453,6 @@ public class QEBEstimatedBillInfo extends AbstractDatatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[requestId=" + DOMAINbl1desc.toString(requestId) + "]\n");
         stringBuffer.append("[accountCurrency=" + DOMAINbl1curr.toString(accountCurrency) + "]\n");
         // Arrays are shown only as a count. Three messages print as "[warningMessages=3 items]",

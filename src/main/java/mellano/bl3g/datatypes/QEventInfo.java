@@ -12,7 +12,6 @@ import mellano.bl3g.domains.DOMAINbl1srvflt;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -800,7 +799,6 @@ public class QEventInfo extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 
-		MaskingUtils maskUtils = new MaskingUtils();
 
 		stringBuffer.append("[type=" + DOMAINbl1desc.toString(this.type) + "]\n");
 

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1eventtp;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -257,7 +256,6 @@ public class QEventInternalInfo extends AbstractDatatype {
     public String toString(){
        // Output matches toNonMaskedString: three bracketed lines, with no trailing newline.
        StringBuffer stringBuffer = new StringBuffer(); 
-       new MaskingUtils();
        stringBuffer.append("[recordType=" + DOMAINbl1eventtp.toString(recordType) +"]\n");
        stringBuffer.append("[waiveInd=" + DOMAINgn1yesnoind.toString(waiveInd) +"]\n");
        stringBuffer.append("[overrideAmount=" + DOMAINbl1amount.toString(overrideAmount) +"]");

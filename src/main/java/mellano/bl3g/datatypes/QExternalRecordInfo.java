@@ -18,7 +18,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -852,7 +851,6 @@ public Map<String,ParameterMetaData> returnDataTypeMetadataInfo() {
 @Override
 public String toString() {
 	final StringBuffer stringBuffer = new StringBuffer();
-	new MaskingUtils(); 
 	stringBuffer.append("[cetName=" + DOMAINbl1desc.toString(cetName) + "]\n");
 	stringBuffer.append("[chargeCode=" + DOMAINbl1chgcd.toString(chargeCode) + "]\n");
 	stringBuffer.append("[revenueCode=" + DOMAINbl1revcd.toString(revenueCode) + "]\n");

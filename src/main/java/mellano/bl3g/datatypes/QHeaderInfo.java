@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -636,7 +635,6 @@ public class QHeaderInfo extends mellano.acmarch.core.AbstractDatatype {
 		// The output is the same as toNonMaskedString, because every is...Sensitive method here
 		// returns false.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// Each field is written as "[name=value]" followed by a newline. The last field has no
 		// trailing newline, so the text ends with "]".
 		stringBuffer.append("[activityOrigin=" + mellano.bl3g.domains.DOMAINbl1orcactor.toString(activityOrigin) + "]\n");

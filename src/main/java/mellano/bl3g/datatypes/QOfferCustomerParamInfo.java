@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -182,7 +181,6 @@ public class QOfferCustomerParamInfo extends AbstractDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskTool = new MaskingUtils();
         // Only the element count is printed, e.g. "[dynamicAttributeList=3 items]" or
         // "[dynamicAttributeList=null items]", so element contents never show up here.
         stringBuffer.append("[dynamicAttributeList=" + (this.dynamicAttributeList == null ? "null" : String.valueOf(this.dynamicAttributeList.length)) + " items]");

@@ -13,7 +13,6 @@ import mellano.bl3g.domains.DOMAINbl1pymcat;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -1068,7 +1067,6 @@ public class QOfferInfo
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[offerId=" + DOMAINbl1offer.toString(this.offerId) + "]\n");
     stringBuffer
       .append("[offerActivityId=" + DOMAINbl1offeract.toString(this.offerActivityId) + "]\n");

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1amount;
 import mellano.bl3g.domains.DOMAINbl1chgseq;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -413,7 +412,6 @@ public class QPBaseRateInfo extends AbstractDatatype {
    @Override
    public String toString() {
         StringBuffer stringBuffer = new StringBuffer ();
-        new MaskingUtils();
 
         stringBuffer.append("[baseRate=" + DOMAINbl1amount.toString(baseRate) +"]\n");
         stringBuffer.append("[chargeSeqNo=" + DOMAINbl1chgseq.toString(chargeSeqNo) +"]\n");

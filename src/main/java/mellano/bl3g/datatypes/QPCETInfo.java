@@ -12,7 +12,6 @@ import mellano.bl3g.domains.DOMAINbl1revcd;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -690,7 +689,6 @@ public String toString() {
     // Arrays are printed as item counts only, and a null array prints as "null items". The output
     // is the same text as toNonMaskedString.
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[cetName=" + DOMAINbl1desc.toString(this.cetName) + "]\n");
     stringBuffer.append("[chargeCode=" + DOMAINbl1chgcd.toString(this.chargeCode) + "]\n");
     stringBuffer.append("[revenueCode=" + DOMAINbl1revcd.toString(this.revenueCode) + "]\n");

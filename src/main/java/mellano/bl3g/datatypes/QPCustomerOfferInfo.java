@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1offerins;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -625,7 +624,6 @@ public class QPCustomerOfferInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[offerId=" + DOMAINbl1offer.toString(offerId)+"]\n");
 		stringBuffer.append("[offerInstance=" + DOMAINbl1offerins.toString(offerInstance)+"]\n");

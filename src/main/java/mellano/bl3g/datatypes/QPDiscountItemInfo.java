@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -903,7 +902,6 @@ public class QPDiscountItemInfo extends AbstractDatatype {
    */
 	public String toString() {
 		StringBuffer stringBuffer=new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[chargeSeqNo="+mellano.bl3g.domains.DOMAINbl1chgseq.toString(chargeSeqNo)+"]\n");
 		stringBuffer.append("[offer="+mellano.bl3g.domains.DOMAINbl1offer.toString(offer)+"]\n");

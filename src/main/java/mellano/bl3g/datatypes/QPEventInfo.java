@@ -12,7 +12,6 @@ import mellano.bl3g.domains.DOMAINbl1srvflt;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -1056,7 +1055,6 @@ public class QPEventInfo
         // items". The nested object prints through its own toString, or as "null". Every entry but
         // the last ends with a newline.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         stringBuffer.append("[type=" + DOMAINbl1desc.toString(type) + "]\n");
 

@@ -18,7 +18,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -1005,7 +1004,6 @@ public class QPExternalRecordInfo extends AbstractDatatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[cetName=" + DOMAINbl1desc.toString(this.cetName) + "]\n");        
         stringBuffer.append("[chargeCode=" + DOMAINbl1chgcd.toString(this.chargeCode) + "]\n");        
         stringBuffer.append("[revenueCode=" + DOMAINbl1revcd.toString(this.revenueCode) + "]\n");        

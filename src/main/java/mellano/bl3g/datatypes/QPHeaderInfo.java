@@ -10,7 +10,6 @@ import mellano.bl3g.domains.DOMAINgn1datetime;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -593,7 +592,6 @@ public Map<String, ParameterMetaData> returnDataTypeMetadataInfo()
 		// Each field is written as [name=value] on its own line, with no newline after the last
 		// one. The output is the same as toNonMaskedString.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[activityOrigin="
 				+ DOMAINbl1orcactor.toString(activityOrigin) + "]\n");
 		stringBuffer.append("[activityCode="

@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1amount;
 import mellano.bl3g.domains.DOMAINbl1chgseq;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -339,7 +338,6 @@ public void checkData() throws InvalidDataException{
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[proratedRate=" + DOMAINbl1amount.toString(ProratedRate) + "]\n");
 		stringBuffer.append("[chargeSeqNo=" + DOMAINbl1chgseq.toString(ChargeSeqNo) + "]\n");
 		// Arrays are shown only by element count, e.g. "[qTaxItemInfo=2 items]", or "null"; their

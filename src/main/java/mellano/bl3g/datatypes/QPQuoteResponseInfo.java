@@ -438,7 +438,6 @@ public class QPQuoteResponseInfo extends mellano.acmarch.core.AbstractDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    mellano.tools.utils.text.MaskingUtils masker = new mellano.tools.utils.text.MaskingUtils();
     // The arrays show only their lengths, as in "[qpCustomerOffersList=3 items]", and their
     // contents are never printed.
     stringBuffer.append("[qPEvent=" + String.valueOf(qPEvent) + "]\n");

@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -438,7 +437,6 @@ public class QPTaxInputInfo extends AbstractDatatype {
     @Override
     public String toString () {
         StringBuffer stringBuffer =new StringBuffer();
-        new MaskingUtils();
 			// Arrays are shown only by their length, for example "[qTaxCustomerInfo=3 items]". A
 			// null array prints as "null items".
 			stringBuffer.append("[qTaxContextInfo=" + String.valueOf(qTaxContextInfo) + "]\n");

@@ -13,7 +13,6 @@ import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -649,7 +648,6 @@ public class QPTaxItemInfo extends AbstractDatatype {
         // Produces the same text as toNonMaskedString(): one bracketed line per field, with no
         // newline after the last one.
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
         stringBuffer.append("[taxCode="  + DOMAINbl1taxcd.toString(taxCode) + "]\n");
         stringBuffer.append("[taxAmountOnBaseRate="  + DOMAINbl1txamount.toString(taxAmountOnBaseRate) + "]\n");
         stringBuffer.append("[taxAmountOnProratedRate="  + DOMAINbl1txamount.toString(taxAmountOnProratedRate) + "]\n");

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1displan;
 import mellano.bl3g.domains.DOMAINbl1displdsc;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -295,7 +294,6 @@ public class QPUndiscountedPlanInfo extends AbstractDatatype
     public String toString() 
     {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils(); 
         stringBuffer.append("[disocuntPlan=");
         // Each field is wrapped as [name=value], with a newline after every entry except the last.
         stringBuffer.append(DOMAINbl1displan.toString(disocuntPlan));        stringBuffer.append("]\n");

@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -457,7 +456,6 @@ public class QParamsInfo extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 		stringBuffer.append("[qHeaderInfo=" + String.valueOf(qHeaderInfo)   + "]\n" );
 		// The list is printed as an element count only, never its contents; for example, 3
 		// elements print as "[qOfferInfoList=3 items]".

@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -213,7 +212,6 @@ public class QQuoteResponseInfo extends AbstractDatatype
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[qEvent=" + qEvent + "]\n");
 		// Prints only the number of offers, not their contents.
 		stringBuffer.append("[qCustomerOffersList=" + (qCustomerOffersList==null ? "null" : String.valueOf(qCustomerOffersList.length))+" items]");

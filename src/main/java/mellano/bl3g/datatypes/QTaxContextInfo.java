@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -333,7 +332,6 @@ public class QTaxContextInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// No field is marked sensitive, so this output is the same as toNonMaskedString.
 		stringBuffer.append("[contextDate=" + DOMAINgn1date.toString(contextDate)+"]\n");
 		stringBuffer.append("[persistenceIndicator=" + DOMAINgn1yesnoind.toString(persistenceIndicator)+"]\n");

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1extid;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -390,7 +389,6 @@ public Map<String, ParameterMetaData> returnDataTypeMetadataInfo()  {
 @Override
 public String toString()  {
 	StringBuffer stringBuffer = new StringBuffer();
-	new MaskingUtils();
 	stringBuffer.append("["+"entityId=" + DOMAINbl1extid.toString(entityId) + "]\n");
 	stringBuffer.append("["+"entityType=" + DOMAINbl1custinf.toString(entityType) + "]\n");
 	stringBuffer.append("["+"effectiveDate=" + DOMAINgn1date.toString(effectiveDate) + "]\n");

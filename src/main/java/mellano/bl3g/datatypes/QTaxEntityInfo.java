@@ -10,7 +10,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -539,7 +538,6 @@ public class QTaxEntityInfo extends AbstractDatatype {
 	 */
 	public String toString() {
 		final StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[objectIdentifier=" + DOMAINbl1seq.toString(objectIdentifier) + "]\n");
 		stringBuffer.append("[objectSubIdentifier=" + DOMAINbl1seq.toString(objectSubIdentifier) + "]\n");

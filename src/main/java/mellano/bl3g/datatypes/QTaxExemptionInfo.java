@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1taxtype;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -655,7 +654,6 @@ public class QTaxExemptionInfo extends mellano.acmarch.core.AbstractDatatype
     {
         StringBuffer stringBuffer = new StringBuffer();
 
-        new MaskingUtils();
         // Each field is printed on its own bracketed line, and the last one has no trailing
         // newline.
         stringBuffer.append( "[customerId=" + DOMAINbl1cust.toString(customerId) + "]\n");

@@ -13,7 +13,6 @@ import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -571,7 +570,6 @@ public class QTaxItemInfo extends AbstractDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(new StringBuilder().append("[taxCode=").append(DOMAINbl1taxcd.toString(this.taxCode)).append("]\n").toString());
         stringBuffer.append(new StringBuilder().append("[taxAmount=").append(DOMAINbl1txamount.toString(this.taxAmount)).append("]\n").toString());
         stringBuffer.append(new StringBuilder().append("[taxRate=").append(DOMAINbl1pct.toString(this.taxRate)).append("]\n").toString());

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1seq;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -298,7 +297,6 @@ public class QTaxResponseInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();		
-		new MaskingUtils();
 
 		stringBuffer.append("[objectIdentifier=" + DOMAINbl1seq.toString(objectIdentifier) +"]\n");
 		stringBuffer.append("[objectSubIdentifier=" + DOMAINbl1seq.toString(objectSubIdentifier) +"]\n");

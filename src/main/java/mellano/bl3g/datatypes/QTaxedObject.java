@@ -11,7 +11,6 @@ import mellano.bl3g.domains.DOMAINgn1beid;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -609,7 +608,6 @@ public class QTaxedObject
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[chargeCode=" + DOMAINbl1chgcd.toString(this.chargeCode) + "]\n");
         stringBuffer.append("[baNo=" + DOMAINbl1ba.toString(this.baNo) + "]\n");
         stringBuffer.append("[receiverCustomer=" + DOMAINbl1cust.toString(this.receiverCustomer) + "]\n");

@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1cyccd;
 import mellano.bl3g.domains.DOMAINgn1beid;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -361,7 +360,6 @@ public class QebBaInfo extends AbstractDatatype
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
         
-        new MaskingUtils();
 		    
 		    stringBuffer.append( "[customerId=" + DOMAINbl1cust.toString(customerId) + "]\n");
 		    stringBuffer.append( "[customerBusinnessEntity=" + DOMAINgn1beid.toString(customerBusinnessEntity) + "]\n");

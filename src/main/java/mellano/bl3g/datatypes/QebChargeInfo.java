@@ -26,7 +26,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -1362,7 +1361,6 @@ public class QebChargeInfo extends AbstractDatatype {
         // "[taxItemList=null items]" when null. The text matches toNonMaskedString line for line;
         // keep the two in step.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[" + "chargeSeqNumber=" + DOMAINbl1chgseq.toString(chargeSeqNumber) + "]\n");
         stringBuffer.append("[" + "correctionSeqNo=" + DOMAINbl1counter.toString(correctionSeqNo) + "]\n");
         stringBuffer.append("[" + "payChannel=" + DOMAINbl1pcn.toString(payChannel) + "]\n");

@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1custact;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -684,7 +683,6 @@ public class QebEntityInfo extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 
-		MaskingUtils maskingUtils = new MaskingUtils();
 		// Lists are shown only as item counts. Nested objects use their own toString.
 		stringBuffer.append("[offerList="
 				+ (this.offerList == null ? "null" : String

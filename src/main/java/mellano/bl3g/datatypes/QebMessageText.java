@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1msgtxt;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -167,7 +166,6 @@ public class QebMessageText extends AbstractDatatype
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
         
-        new MaskingUtils();
 		    
 		    stringBuffer.append( "[message=" + DOMAINbl1msgtxt.toString(message) + "]");
         return stringBuffer.toString();

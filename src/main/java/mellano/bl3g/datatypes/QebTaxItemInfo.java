@@ -13,7 +13,6 @@ import mellano.bl3g.domains.DOMAINbl1txamount;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -715,7 +714,6 @@ public class QebTaxItemInfo extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer= new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[taxCode="+DOMAINbl1taxcd.toString(this.taxCode)+"]\n");
         stringBuffer.append("[taxAmount="+DOMAINbl1txamount.toString(this.taxAmount)+"]\n");
         stringBuffer.append("[effectiveTaxAmount="+DOMAINbl1txamount.toString(this.effectiveTaxAmount)+"]\n");

@@ -29,7 +29,6 @@ import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -2466,7 +2465,6 @@ public class RcRatesInfo extends AbstractDatatype {
     // trailing newline. Values go through the domain's toString, so their text is whatever that
     // domain produces for this field, not the raw field value.
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
     stringBuffer.append("[rateSeqNumber=" + DOMAINbl1rcrateno.toString(rateSeqNumber) + "]\n");
     stringBuffer.append("[effectiveDate=" + DOMAINdate.toString(effectiveDate) + "]\n");

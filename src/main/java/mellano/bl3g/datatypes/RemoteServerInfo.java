@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1host;
 import mellano.bl3g.domains.DOMAINbl1port;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -213,7 +212,6 @@ extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[host=" + DOMAINbl1host.toString(host) + "]\n");
         stringBuffer.append("[port=" + DOMAINbl1port.toString(port) + "]");
         return stringBuffer.toString();

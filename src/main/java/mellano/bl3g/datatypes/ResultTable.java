@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1desc;
 import mellano.bl3g.domains.DOMAINbl1gencd;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -216,7 +215,6 @@ extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[code=" + DOMAINbl1gencd.toString(code) + "]\n");
         stringBuffer.append("[dCode=" + DOMAINbl1desc.toString(dCode) + "]");
         return stringBuffer.toString();

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1cmenttp;
 import mellano.bl3g.domains.DOMAINbl1cust;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -254,7 +253,6 @@ public class ServiceReceiverInfo extends AbstractDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         // All three fields report that they are not sensitive, so this output is the same as
         // toNonMaskedString.

@@ -9,7 +9,6 @@ import mellano.bl3g.domains.DOMAINbl1invseq;
 import mellano.bl3g.domains.DOMAINbl1invtotno;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -420,7 +419,6 @@ public class StatementAccumulationInfo extends AbstractDatatype{
 	@Override
 	public String toString() {
 		StringBuffer 	stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[chargeAccumulationId="+DOMAINbl1invtotno.toString(this.chargeAccumulationId)+"]"+"\n");
 		stringBuffer.append("[groupId="+DOMAINbl1criteria.toString(this.groupId)+"]"+"\n");

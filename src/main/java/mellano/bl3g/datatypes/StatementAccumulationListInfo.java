@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -337,7 +336,6 @@ public class StatementAccumulationListInfo extends AbstractDatatype
     public @Override String toString()
     {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       // Only the item count is printed, not the items. Three items give
       // "[statementAccumulationList=3 items]" and a null list gives "null items".
       stringBuffer.append("[" + "statementAccumulationList=" + (statementAccumulationList == null ? "null" : String.valueOf(statementAccumulationList.length)) + " items]\n");

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1invstmt;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -242,7 +241,6 @@ public class StatementIdInfo extends AbstractDatatype
     public @Override String toString()
     {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append("[" + "statementId=" + DOMAINbl1invstmt.toString(statementId)+"]");
       return stringBuffer.toString();
     }

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1cmentseq;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -243,7 +242,6 @@ public class SubscriberIdInfo extends AbstractDatatype
     public @Override String toString()
     {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append("[" + "subscriberId=" + DOMAINbl1cmentseq.toString(subscriberId)+"]");
       return stringBuffer.toString();
     }

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1extid;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -689,7 +688,6 @@ public class SubscriberInfo extends AbstractDatatype
 	public String toString() 
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[customerNo=" + customerNo + "]" + "\n");
 		stringBuffer.append("[subscriberId=" + subscriberId + "]" + "\n"); 
 		stringBuffer.append("[externalId=" + mellano.bl3g.domains.DOMAINbl1extid.toString(externalId) + "]" + "\n");

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1taxcd;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -155,7 +154,6 @@ public class TaxCodeIdInfo extends AbstractDatatype {
     @Override
     public String toString() {
     	StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         
     	// Same text as toNonMaskedString, since isTaxCodeSensitive is fixed false.
     	stringBuffer.append("[taxCode=" + DOMAINbl1taxcd.toString(taxCode) + "]");

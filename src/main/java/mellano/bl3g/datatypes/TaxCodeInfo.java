@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1taxpack;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -305,7 +304,6 @@ public class TaxCodeInfo extends AbstractDatatype {
     	StringBuffer stringBuffer = new StringBuffer();
         // The output equals toNonMaskedString, since every isXxxSensitive method returns false.
         // Fields are separated by newlines, and the last one has none.
-        new MaskingUtils();
         
     	stringBuffer.append("[taxCode=" + DOMAINbl1taxcd.toString(taxCode) + "]\n");
     	stringBuffer.append("[exemptInd=" + DOMAINgn1yesnoind.toString(exemptInd) + "]\n");

@@ -5,7 +5,6 @@ import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.domains.DOMAINbl1taxsqdep;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -192,7 +191,6 @@ public class TaxIdInfo extends AbstractDatatype  {
     @Override
 	public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
         
 		stringBuffer.append("[taxId=" + DOMAINbl1taxsqdep.toString(taxId)  + "]" );
         

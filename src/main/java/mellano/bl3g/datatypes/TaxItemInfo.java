@@ -406,7 +406,6 @@ public  Map<String, ParameterMetaData> returnDataTypeMetadataInfo() {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-  	new mellano.tools.utils.text.MaskingUtils();
     	stringBuffer.append( "[" + "taxAuthority" + "=" + DOMAINbl1taxaut.toString(this.taxAuthority) + "]\n" );
     	stringBuffer.append( "[" + "taxType" + "=" + DOMAINbl1taxtype.toString(this.taxType) + "]\n" );
     	stringBuffer.append( "[" + "taxRate" + "=" + DOMAINbl1pct.toString(this.taxRate) + "]\n" );

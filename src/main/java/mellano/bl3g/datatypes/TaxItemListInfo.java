@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -309,7 +308,6 @@ public class TaxItemListInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 
 		stringBuffer.append("[taxItemList=" + (this.taxItemList == null ? "null" : String.valueOf(this.taxItemList.length)) + " items]\n");
 		stringBuffer.append("[paginationInfo=" + String.valueOf(this.paginationInfo)+"]");

@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1taxmsgcd;
 import mellano.bl3g.domains.DOMAINbl1taxtype;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -296,7 +295,6 @@ public class TaxTypeInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 
 		stringBuffer.append("[taxType=" + DOMAINbl1taxtype.toString(this.taxType)+"]\n");
 		stringBuffer.append("[taxAuthority=" + DOMAINbl1taxaut.toString(this.taxAuthority)+"]\n");

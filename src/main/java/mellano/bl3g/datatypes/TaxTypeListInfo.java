@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -190,7 +189,6 @@ public  class TaxTypeListInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer= new StringBuffer();
-		MaskingUtils mu=new MaskingUtils();
 
 		stringBuffer.append("[taxTypeList=" + taxTypeList + "]");
 

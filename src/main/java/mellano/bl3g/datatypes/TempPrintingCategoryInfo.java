@@ -6,7 +6,6 @@ import mellano.bl3g.domains.DOMAINbl1gencd;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -260,7 +259,6 @@ public  class TempPrintingCategoryInfo extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer= new StringBuffer();
-		MaskingUtils mu=new MaskingUtils();
 
 		stringBuffer.append("[tempCategoryCode=" + DOMAINbl1gencd.toString(tempCategoryCode)   + "]\n");
 		stringBuffer.append("[categoryEffectiveDate=" + DOMAINgn1date.toString(categoryEffectiveDate)   + "]\n");

@@ -10,7 +10,6 @@ import mellano.bl3g.domains.DOMAINbl1undoent;
 import mellano.bl3g.domains.DOMAINbl1undotp;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -435,7 +434,6 @@ public int hashCode() {
 @Override
     public String toString() {        
         final StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Each entry ends with a newline except the last, so the result carries no trailing
         // newline.
         stringBuffer.append("[cycleSeqNo=" + DOMAINbl1cycseq.toString(cycleSeqNo) + "]\n" );

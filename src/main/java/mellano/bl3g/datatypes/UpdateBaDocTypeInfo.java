@@ -11,7 +11,6 @@ import mellano.bl3g.domains.DOMAINbl1extid;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -571,7 +570,6 @@ public class UpdateBaDocTypeInfo extends AbstractDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[baAccountNo="+DOMAINbl1account.toString(baAccountNo)+"]\n");
     stringBuffer.append("[baCustomerNo="+DOMAINbl1cust.toString(baCustomerNo)+"]\n");
     stringBuffer.append("[documentType="+DOMAINbl1badoctp.toString(documentType)+"]\n");

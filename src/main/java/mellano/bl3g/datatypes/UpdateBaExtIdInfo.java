@@ -10,7 +10,6 @@ import mellano.bl3g.domains.DOMAINbl1extid;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -519,7 +518,6 @@ public void  checkData()
   public String toString()
   {
     StringBuffer stringBuffer =  new StringBuffer();
-    new MaskingUtils();
 	
     stringBuffer.append("[baId=" +  DOMAINbl1ba.toString(baId) + "]\n");
     stringBuffer.append("[baCustomerNo=" +  DOMAINbl1cust.toString(baCustomerNo) + "]\n");

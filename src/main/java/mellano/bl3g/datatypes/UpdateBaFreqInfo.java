@@ -10,7 +10,6 @@ import mellano.bl3g.domains.DOMAINbl1custact;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -682,7 +681,6 @@ public  class UpdateBaFreqInfo extends AbstractDatatype {
 	public String toString() {
 
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils mu = new MaskingUtils();
 
 		stringBuffer.append("[baId=" + DOMAINbl1ba.toString(this.baId) + "]\n");
 		stringBuffer.append("[baCustomerNo=" + DOMAINbl1cust.toString(this.baCustomerNo) + "]\n");

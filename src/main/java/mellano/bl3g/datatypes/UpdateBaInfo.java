@@ -3,7 +3,6 @@ package mellano.bl3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.acmarch.core.ParameterMetaData;
 import mellano.bl3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -360,7 +359,6 @@ public class UpdateBaInfo extends AbstractDatatype {
         // Each entry ends with a newline except the last.
         StringBuffer stringBuffer = new StringBuffer();
 
-        new MaskingUtils();
 
         stringBuffer.append("[updateBaExtIdInfo=" + updateBaExtIdInfo + "]\n");
         stringBuffer.append("[updateBaFreqInfo=" + updateBaFreqInfo + "]\n");

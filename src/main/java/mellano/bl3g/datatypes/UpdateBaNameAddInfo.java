@@ -393,7 +393,6 @@ public class UpdateBaNameAddInfo extends mellano.acmarch.core.AbstractDatatype {
 
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new mellano.tools.utils.text.MaskingUtils();
 		stringBuffer.append("[baId="+mellano.bl3g.domains.DOMAINbl1ba.toString(baId)+"]"+'\n');
 		stringBuffer.append("[baCustomerNo="+mellano.bl3g.domains.DOMAINbl1cust.toString(baCustomerNo)+"]"+'\n');
 		// Only the element count is printed, for example "[attributeList=3 items]", or

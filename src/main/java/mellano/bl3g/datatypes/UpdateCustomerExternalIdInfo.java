@@ -8,7 +8,6 @@ import mellano.bl3g.domains.DOMAINbl1extid;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -704,7 +703,6 @@ public class UpdateCustomerExternalIdInfo extends AbstractDatatype {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[customerId=" + String.valueOf(this.customerId) + "]\n");
     // Only the element count is printed, for example "[attributeInfo=3 items]". A null array
     // prints "null items".

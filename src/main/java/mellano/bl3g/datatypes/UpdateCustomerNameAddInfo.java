@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1custact;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -834,7 +833,6 @@ public class UpdateCustomerNameAddInfo extends AbstractDatatype {
 	public String toString() {
 
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		
 		stringBuffer.append("[customerId=" + String.valueOf(customerId)+"]\n");
 		// Only the number of attribute entries is shown, not their contents.

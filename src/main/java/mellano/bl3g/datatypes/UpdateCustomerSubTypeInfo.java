@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1custact;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -765,7 +764,6 @@ public class UpdateCustomerSubTypeInfo extends mellano.acmarch.core.AbstractData
 	   // No field of this type is marked sensitive, so the output matches toNonMaskedString.
 	   StringBuffer stringBuffer = new StringBuffer();
 
-	   new MaskingUtils();
 	    stringBuffer.append("[customerId=" + String.valueOf(customerId) + "]\n"); 
 		// The array is printed only as its size, for example "[attributeInfo=3 items]"; a null
 		// array prints "null items".

@@ -12,7 +12,6 @@ import mellano.bl3g.domains.DOMAINgn1day;
 import mellano.bl3g.domains.DOMAINgn1yesnoind;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -739,7 +738,6 @@ public class UpdateCustomerTypeInfo extends AbstractDatatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[documentType=" + DOMAINbl1doctp.toString(this.documentType) + "]\n");
         stringBuffer.append("[itemizedTaxIndicator=" + DOMAINgn1yesnoind.toString(this.itemizedTaxIndicator) + "]\n");
         stringBuffer.append("[billFormat=" + DOMAINbl1docfmt.toString(this.billFormat) + "]\n");

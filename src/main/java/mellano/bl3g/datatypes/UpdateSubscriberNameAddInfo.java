@@ -7,7 +7,6 @@ import mellano.bl3g.domains.DOMAINbl1custact;
 import mellano.bl3g.domains.DOMAINgn1date;
 import mellano.bl3g.exceptions.InvalidDataException;
 import mellano.bl3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -560,7 +559,6 @@ public class UpdateSubscriberNameAddInfo extends AbstractDatatype {
     */
    public String toString() {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append("[customerId=" + String.valueOf(customerId) + "]\n");
       stringBuffer.append("[subscriberId=" + String.valueOf(subscriberId) + "]\n");
       stringBuffer.append("[effectiveDate=" + DOMAINgn1date.toString(effectiveDate) + "]\n");
