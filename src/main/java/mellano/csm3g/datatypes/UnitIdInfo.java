@@ -127,13 +127,13 @@ public class UnitIdInfo extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 		MaskingUtils maskingUtils = new MaskingUtils();
-		stringBuffer.append("[chNodeId=" + DOMAINnodeid.toString((int)this.chNodeId) + "]");
+		stringBuffer.append("[chNodeId=" + DOMAINnodeid.toString(this.chNodeId) + "]");
 		return stringBuffer.toString();
 	}
 
 	public String toNonMaskedString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		stringBuffer.append("[chNodeId=" + DOMAINnodeid.toString((int)this.chNodeId) + "]");
+		stringBuffer.append("[chNodeId=" + DOMAINnodeid.toString(this.chNodeId) + "]");
 		return stringBuffer.toString();
 	}
 
@@ -149,7 +149,7 @@ public class UnitIdInfo extends AbstractDatatype {
 
 	@XmlTransient
 	public boolean isNotAssignedAll() {
-		if (!DOMAINnodeid.isNotAssigned((int)getChNodeId())) {
+		if (!DOMAINnodeid.isNotAssigned(getChNodeId())) {
 			return false;
 		}
 		return true;
@@ -162,13 +162,13 @@ public class UnitIdInfo extends AbstractDatatype {
 		if (currentData == null) {
 			return;
 		}
-		if (DOMAINnodeid.isNotAssigned((int)getChNodeId())) {
-			setChNodeId((int)currentData.getChNodeId());
+		if (DOMAINnodeid.isNotAssigned(getChNodeId())) {
+			setChNodeId(currentData.getChNodeId());
 		}
 	}
 
 	public void completeNotAssignedData() {
-		if (DOMAINnodeid.isNotAssigned((int)getChNodeId())) {
+		if (DOMAINnodeid.isNotAssigned(getChNodeId())) {
 			// This is the same constant that setNullAll writes, so an unassigned id ends up equal
 			// to a nulled one.
 			setChNodeId(-1061109568);
@@ -177,7 +177,7 @@ public class UnitIdInfo extends AbstractDatatype {
 
 	@XmlTransient
 	public boolean isChNodeIdUnAssigned() {
-		if (!DOMAINnodeid.isNotAssigned((int)getChNodeId())) {
+		if (!DOMAINnodeid.isNotAssigned(getChNodeId())) {
 			return false;
 		}
 		return true;
@@ -190,7 +190,7 @@ public class UnitIdInfo extends AbstractDatatype {
 
 	@XmlTransient
 	public boolean isChNodeIdNull() {
-		if (DOMAINnodeid.isNull((int)getChNodeId())) {
+		if (DOMAINnodeid.isNull(getChNodeId())) {
 			return true;
 		}
 		return false;
