@@ -1349,14 +1349,14 @@ public class PayChannelPaymentMethodInfo extends AbstractDatatype {
         // instead. That is 127 for the three byte members, 32767 for recurringFrequencyValue and
         // Double.MAX_VALUE for the three amounts. Each of these differs from the null marker that
         // setNullAll writes for the same member.
-        setPaymentType((byte)Byte.MAX_VALUE);
+        setPaymentType(Byte.MAX_VALUE);
     }
     /**
      * Sets the Issue Date member to unassigned value.
      */
     public void setIssueDateUnAssigned()
     {
-        setIssueDate((Date)DOMAINdatetime.UNASSIGNED);
+        setIssueDate(DOMAINdatetime.UNASSIGNED);
     }
     /**
      * Sets the Bank Code member to unassigned value.
@@ -1377,7 +1377,7 @@ public class PayChannelPaymentMethodInfo extends AbstractDatatype {
      */
     public void setBankAccountTypeUnAssigned()
     {
-        setBankAccountType((byte)Byte.MAX_VALUE);
+        setBankAccountType(Byte.MAX_VALUE);
     }
     /**
      * Sets the Bank Branch Number member to unassigned value.
@@ -1405,7 +1405,7 @@ public class PayChannelPaymentMethodInfo extends AbstractDatatype {
      */
     public void setCreditCardExpirationDateUnAssigned()
     {
-        setCreditCardExpirationDate((Date)DOMAINdatetime.UNASSIGNED);
+        setCreditCardExpirationDate(DOMAINdatetime.UNASSIGNED);
     }
     /**
      * Sets the PIN member to unassigned value.
@@ -1426,15 +1426,14 @@ public class PayChannelPaymentMethodInfo extends AbstractDatatype {
      */
     public void setRecurringFrequencyUnAssigned()
     {
-        setRecurringFrequency((byte)Byte.MAX_VALUE);
+        setRecurringFrequency(Byte.MAX_VALUE);
     }
     /**
      * Sets the Recurring Frequency Value member to unassigned value.
      */
     public void setRecurringFrequencyValueUnAssigned()
     {
-        // Short.MAX_VALUE is 32767; the cast changes nothing.
-        setRecurringFrequencyValue((short)Short.MAX_VALUE);
+        setRecurringFrequencyValue(Short.MAX_VALUE);
     }
     /**
      * Sets the Recurring Amount member to unassigned value.
@@ -1443,21 +1442,21 @@ public class PayChannelPaymentMethodInfo extends AbstractDatatype {
     {
         // Double.MAX_VALUE, about 1.797E308, is the unassigned marker for all three DOMAINamtreg
         // amounts.
-        setRecurringAmount((double)Double.MAX_VALUE);
+        setRecurringAmount(Double.MAX_VALUE);
     }
     /**
      * Sets the L3 Top Up Amount member to unassigned value.
      */
     public void setL3TopUpAmtUnAssigned()
     {
-        setL3TopUpAmt((double)Double.MAX_VALUE);
+        setL3TopUpAmt(Double.MAX_VALUE);
     }
     /**
      * Sets the L3 Top Up Threshold member to unassigned value.
      */
     public void setL3TopUpThresholdUnAssigned()
     {
-        setL3TopUpThreshold((double)Double.MAX_VALUE);
+        setL3TopUpThreshold(Double.MAX_VALUE);
     }
 
 
