@@ -5,7 +5,7 @@ import mellano.csm3g.exceptions.InvalidValueException;
 public class DOMAINcm1portind {
 	public static final	byte VV_PORT_IN	=	(byte)89;
 	public static final	byte VV_PORT_OUT	=	(byte)79;
-	public	static final byte UNASSIGNED	= (byte)Byte.MAX_VALUE;
+	public	static final byte UNASSIGNED	= Byte.MAX_VALUE;
 	// sentinel value standing for a null byte
 	public	static final byte NULL			= (byte)64;
 	public static final int MAX_LENGTH	=	1;

@@ -5,7 +5,7 @@ import mellano.csm3g.exceptions.InvalidValueException;
 public class DOMAINcm1prminslv {
 	public static final	byte VV_OFFER_LEVEL	=	(byte)79;
 	public static final	byte VV_SUBSCRIBER_LEVEL	=	(byte)83;
-	public	static final byte UNASSIGNED	= (byte)Byte.MAX_VALUE;
+	public	static final byte UNASSIGNED	= Byte.MAX_VALUE;
 	// sentinel value standing for a null byte
 	public	static final byte NULL			= (byte)64;
 	public static final int MAX_LENGTH	=	1;

@@ -7,7 +7,7 @@ public class DOMAINcm1rqprt {
 	public static final	byte VV_OFFLINE	=	(byte)70;
 	public static final	byte VV_BOTH	=	(byte)66;
 	public static final	byte VV_NONE	=	(byte)78;
-	public	static final byte UNASSIGNED	= (byte)Byte.MAX_VALUE;
+	public	static final byte UNASSIGNED	= Byte.MAX_VALUE;
 	// sentinel value standing for a null byte
 	public	static final byte NULL			= (byte)64;
 	public static final int MAX_LENGTH	=	1;

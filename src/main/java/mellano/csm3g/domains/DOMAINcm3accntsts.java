@@ -7,7 +7,7 @@ public class DOMAINcm3accntsts {
 	public static final	byte VV_OPEN	=	(byte)79;
 	public static final	byte VV_SUSPEND	=	(byte)83;
 	public static final	byte VV_CANCELLED	=	(byte)78;
-	public	static final byte UNASSIGNED	= (byte)Byte.MAX_VALUE;
+	public	static final byte UNASSIGNED	= Byte.MAX_VALUE;
 	// sentinel value standing for a null byte
 	public	static final byte NULL			= (byte)64;
 	public static final int MAX_LENGTH	=	1;

@@ -5,7 +5,7 @@ import mellano.csm3g.exceptions.InvalidValueException;
 public class DOMAINcm3alarmtp {
 	public static final	byte VV_AMOUNT	=	(byte)65;
 	public static final	byte VV_PERCENT	=	(byte)80;
-	public	static final byte UNASSIGNED	= (byte)Byte.MAX_VALUE;
+	public	static final byte UNASSIGNED	= Byte.MAX_VALUE;
 	// sentinel value standing for a null byte
 	public	static final byte NULL			= (byte)64;
 	public static final int MAX_LENGTH	=	1;
