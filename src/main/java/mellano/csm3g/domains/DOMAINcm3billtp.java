@@ -82,7 +82,7 @@ public class DOMAINcm3billtp{
         if(value == null) 
             return true ; 
         else 
-            return (((String)value).trim().length() == 0) ;
+            return (value.trim().length() == 0) ;
     }
 
     public static boolean equal(String value_1, String value_2){

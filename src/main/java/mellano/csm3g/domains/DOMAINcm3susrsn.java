@@ -75,7 +75,7 @@ public class DOMAINcm3susrsn{
         if(value == null) 
             return true ; 
         else 
-            return (((String)value).trim().length() == 0) ;
+            return (value.trim().length() == 0) ;
     }
 
     /**

@@ -58,7 +58,7 @@ public class DOMAINcm9identity{
         if(value == null) 
             return true ; 
         else 
-            return (((String)value).trim().length() == 0) ;
+            return (value.trim().length() == 0) ;
     }
 
     /**

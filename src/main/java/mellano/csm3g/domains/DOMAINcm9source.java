@@ -66,7 +66,7 @@ public class DOMAINcm9source{
         if(value == null) 
             return true ; 
         else 
-            return (((String)value).trim().length() == 0) ;
+            return (value.trim().length() == 0) ;
     }
 
     /**

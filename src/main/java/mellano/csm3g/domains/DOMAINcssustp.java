@@ -121,8 +121,7 @@ public class DOMAINcssustp
     }
     else
     {
-      String res = (String) argValue;
-      return res;
+      return argValue;
     }
   }
 

@@ -89,8 +89,7 @@ public class DOMAINdesc
     else
     {
       // The same reference is returned, with no trimming or truncation.
-      String res = (String) argValue;
-      return res;
+      return argValue;
     }
   }
 

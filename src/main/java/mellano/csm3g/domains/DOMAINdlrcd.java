@@ -88,8 +88,7 @@ public class DOMAINdlrcd
     }
     else
     {
-      String res = (String) argValue;
-      return res;
+      return argValue;
     }
   }
 

@@ -88,8 +88,7 @@ public class DOMAINemail
     }
     else
     {
-      String res = (String) argValue;
-      return res;
+      return argValue;
     }
   }
 
