@@ -54,8 +54,8 @@ public class CustomerIdsInfo extends AbstractDatatype
 	{
 		// Children are deep-copied with cloneMe, so the copy shares no child object with other.
 		// other must not be null.
-		this.externalId = other.externalId == null ? null : (ExternalIdInfo)(other.externalId.cloneMe());
-		this.customerId = other.customerId == null ? null : (CustomerIdInfo)(other.customerId.cloneMe());
+		this.externalId = other.externalId == null ? null : other.externalId.cloneMe();
+		this.customerId = other.customerId == null ? null : other.customerId.cloneMe();
 	}
 
 	/** copy data from other object **/
@@ -71,7 +71,7 @@ public class CustomerIdsInfo extends AbstractDatatype
 		{
 			if(this.externalId == null)
 			{
-				this.externalId = other.externalId == null ? null : (ExternalIdInfo)(other.externalId.cloneMe());
+				this.externalId = other.externalId == null ? null : other.externalId.cloneMe();
 			}
 			else
 			{
@@ -86,7 +86,7 @@ public class CustomerIdsInfo extends AbstractDatatype
 		{
 			if(this.customerId == null)
 			{
-				this.customerId = other.customerId == null ? null : (CustomerIdInfo)(other.customerId.cloneMe());
+				this.customerId = other.customerId == null ? null : other.customerId.cloneMe();
 			}
 			else
 			{

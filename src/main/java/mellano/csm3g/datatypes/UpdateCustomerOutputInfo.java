@@ -45,7 +45,7 @@ public class UpdateCustomerOutputInfo extends AbstractDatatype
     public void init (UpdateCustomerOutputInfo other)
     {
         // Deep copy: the child is cloned, never shared with other. A null child stays null.
-        customerIdInfo  = (other.customerIdInfo == null) ? null : (CustomerIdInfo)other.customerIdInfo.cloneMe();
+        customerIdInfo  = (other.customerIdInfo == null) ? null : other.customerIdInfo.cloneMe();
 
     }
 
@@ -57,7 +57,7 @@ public class UpdateCustomerOutputInfo extends AbstractDatatype
         if( other.customerIdInfo == null )
               customerIdInfo = null;
         else if ( this.customerIdInfo == null )
-            customerIdInfo = (other.customerIdInfo == null) ? null : (CustomerIdInfo)other.customerIdInfo.cloneMe();
+            customerIdInfo = (other.customerIdInfo == null) ? null : other.customerIdInfo.cloneMe();
         else
             customerIdInfo.copyData( other.customerIdInfo );
 
@@ -87,7 +87,7 @@ public class UpdateCustomerOutputInfo extends AbstractDatatype
 
 
         CustomerIdInfo tmp1 = other.getCustomerIdInfo();
-        this.customerIdInfo = ( tmp1 == null ) ? null : (CustomerIdInfo)tmp1.cloneToPublic();
+        this.customerIdInfo = ( tmp1 == null ) ? null : tmp1.cloneToPublic();
 
     }
 

@@ -58,10 +58,10 @@ public class UpdateCustomerTypeInfo extends AbstractDatatype
    public void init (UpdateCustomerTypeInfo other) 
    {
       // Deep copy of each field through cloneMe; null fields stay null.
-      customerTypeInfo = (other.customerTypeInfo == null) ? null : (CustomerTypeInfo)other.customerTypeInfo.cloneMe();
-      nameInfo = (other.nameInfo == null) ? null : (NameInfo)other.nameInfo.cloneMe();
-      addressInfo = (other.addressInfo == null) ? null : (AddressInfo)other.addressInfo.cloneMe();
-      customerBillingCycleInfo = (other.customerBillingCycleInfo == null) ? null : (CustomerBillingCycleInfo)other.customerBillingCycleInfo.cloneMe();
+      customerTypeInfo = (other.customerTypeInfo == null) ? null : other.customerTypeInfo.cloneMe();
+      nameInfo = (other.nameInfo == null) ? null : other.nameInfo.cloneMe();
+      addressInfo = (other.addressInfo == null) ? null : other.addressInfo.cloneMe();
+      customerBillingCycleInfo = (other.customerBillingCycleInfo == null) ? null : other.customerBillingCycleInfo.cloneMe();
    }
 
    public void copyData (UpdateCustomerTypeInfo other)
@@ -71,25 +71,25 @@ public class UpdateCustomerTypeInfo extends AbstractDatatype
     if(other.customerTypeInfo == null)
        customerTypeInfo = null;
     else if (this.customerTypeInfo == null) 
-       customerTypeInfo = (other.customerTypeInfo == null) ? null : (CustomerTypeInfo)other.customerTypeInfo.cloneMe();
+       customerTypeInfo = (other.customerTypeInfo == null) ? null : other.customerTypeInfo.cloneMe();
     else
        customerTypeInfo.copyData(other.customerTypeInfo);
     if(other.nameInfo == null)
        nameInfo = null;
     else if (this.nameInfo == null) 
-       nameInfo = (other.nameInfo == null) ? null : (NameInfo)other.nameInfo.cloneMe();
+       nameInfo = (other.nameInfo == null) ? null : other.nameInfo.cloneMe();
     else
        nameInfo.copyData(other.nameInfo);
     if(other.addressInfo == null)
        addressInfo = null;
     else if (this.addressInfo == null) 
-       addressInfo = (other.addressInfo == null) ? null : (AddressInfo)other.addressInfo.cloneMe();
+       addressInfo = (other.addressInfo == null) ? null : other.addressInfo.cloneMe();
     else
        addressInfo.copyData(other.addressInfo);
     if(other.customerBillingCycleInfo == null)
        customerBillingCycleInfo = null;
     else if (this.customerBillingCycleInfo == null) 
-       customerBillingCycleInfo = (other.customerBillingCycleInfo == null) ? null : (CustomerBillingCycleInfo)other.customerBillingCycleInfo.cloneMe();
+       customerBillingCycleInfo = (other.customerBillingCycleInfo == null) ? null : other.customerBillingCycleInfo.cloneMe();
     else
        customerBillingCycleInfo.copyData(other.customerBillingCycleInfo);
    };
@@ -116,13 +116,13 @@ public class UpdateCustomerTypeInfo extends AbstractDatatype
    protected void setCloneToPublic (UpdateCustomerTypeInfo other)
    {
      CustomerTypeInfo tmp1 = other.getCustomerTypeInfo();
-     this.customerTypeInfo = (tmp1 == null) ? null : (CustomerTypeInfo)tmp1.cloneToPublic();
+     this.customerTypeInfo = (tmp1 == null) ? null : tmp1.cloneToPublic();
      NameInfo tmp2 = other.getNameInfo();
-     this.nameInfo = (tmp2 == null) ? null : (NameInfo)tmp2.cloneToPublic();
+     this.nameInfo = (tmp2 == null) ? null : tmp2.cloneToPublic();
      AddressInfo tmp3 = other.getAddressInfo();
-     this.addressInfo = (tmp3 == null) ? null : (AddressInfo)tmp3.cloneToPublic();
+     this.addressInfo = (tmp3 == null) ? null : tmp3.cloneToPublic();
      CustomerBillingCycleInfo tmp4 = other.getCustomerBillingCycleInfo();
-     this.customerBillingCycleInfo = (tmp4 == null) ? null : (CustomerBillingCycleInfo)tmp4.cloneToPublic();
+     this.customerBillingCycleInfo = (tmp4 == null) ? null : tmp4.cloneToPublic();
    }
 
    @XmlElement (type = CustomerTypeInfo.class, nillable = true) 
