@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -247,7 +246,6 @@ public class AccountBaPcnIdsInfo extends AbstractDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[accountIdsInfo=" + accountIdsInfo + "]\n");
         stringBuffer.append("[billingArrangementIdsInfo=" + billingArrangementIdsInfo + "]\n");
         stringBuffer.append("[payChannelIdsInfo=" + payChannelIdsInfo + "]");

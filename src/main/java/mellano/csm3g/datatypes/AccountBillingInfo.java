@@ -6,7 +6,6 @@ import mellano.csm3g.domains.DOMAINgn1currncy;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -331,7 +330,6 @@ public class AccountBillingInfo extends AbstractDatatype {
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
 
-		MaskingUtils maskUtil = new MaskingUtils(); 
 		
 		// Each field is written as a bracketed entry on its own line, with no newline after the
 		// last one.

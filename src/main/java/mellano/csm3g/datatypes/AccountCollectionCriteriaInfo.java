@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcm1actclstg;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -310,7 +309,6 @@ public class AccountCollectionCriteriaInfo extends AbstractDatatype {
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
 
-		MaskingUtils maskUtil = new MaskingUtils(); 
 		
 		stringBuffer.append("[accountCollectionStage=" + DOMAINcm1actclstg.toString(this.accountCollectionStage) +"]\n");
 			// Only the element count is shown, e.g. "[accountCollectionStatus=3 items]"; a null

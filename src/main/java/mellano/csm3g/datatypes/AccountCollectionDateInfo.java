@@ -5,7 +5,6 @@ import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -199,7 +198,6 @@ public  class AccountCollectionDateInfo extends AbstractDatatype
 	public String toString() 
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		
 		// Both string forms build the same text: one bracketed field per line, the last without a
 		// trailing newline.

@@ -7,7 +7,6 @@ import mellano.csm3g.domains.DOMAINcm9source;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -286,7 +285,6 @@ public  class AccountCollectionFixInfo extends AbstractDatatype
 	public String toString() 
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		
 		// Both string forms build the same text: one bracketed field per line, the last without a
 		// trailing newline.

@@ -7,7 +7,6 @@ import mellano.csm3g.domains.DOMAINcssustp;
 import mellano.csm3g.domains.DOMAINgn1yesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -582,7 +581,6 @@ public class AccountCollectionInfo extends AbstractDatatype {
     //  -------------------------------------------------------------------------------------------------------------------------------
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Arrays are printed as item counts only. Sub-objects use their own toString.
         stringBuffer.append("[collectionStatus=" +
             DOMAINcscollsts.toString(collectionStatus) + "]\n");

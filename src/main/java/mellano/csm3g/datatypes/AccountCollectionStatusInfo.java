@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcscollsts;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -178,7 +177,6 @@ public class AccountCollectionStatusInfo extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 		
-		new MaskingUtils();
 		stringBuffer.append("[" + 
 				"collectionStatus=" + 
 					DOMAINcscollsts.toString(collectionStatus) + 

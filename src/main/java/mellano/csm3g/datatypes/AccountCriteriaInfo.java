@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -187,7 +186,6 @@ public class AccountCriteriaInfo extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 		
-		new MaskingUtils();
 		stringBuffer.append("[" + 
 				"accountCollectionCriteria=" + 
 					String.valueOf(accountCollectionCriteria) + 

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -269,7 +268,6 @@ public class AccountGeneralInfo extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 		
-		new MaskingUtils();
 		// Each field goes in its own bracket, on its own line; only the last one has no trailing
 		// newline.
 		stringBuffer.append("[" + 

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -842,7 +841,6 @@ public class AccountHeader extends AbstractDatatype {
 		// items]", or "null". Other members print through their own toString.
 		StringBuffer stringBuffer = new StringBuffer();
 		
-		new MaskingUtils();
 		stringBuffer.append("[accountIdInfo="+(accountIdInfo)+"]\n");
 		stringBuffer.append("[externalIdInfo="+(externalIdInfo)+"]\n");
 		stringBuffer.append("[customerIdInfo="+(customerIdInfo)+"]\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINban;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -191,7 +190,6 @@ public class AccountIdInfo extends AbstractDatatype
 		StringBuffer stringBuffer = new StringBuffer();
 
 				
-		new MaskingUtils();
 
 				
 		stringBuffer.append("[accountNo=" + DOMAINban.toString(this.accountNo) + "]");

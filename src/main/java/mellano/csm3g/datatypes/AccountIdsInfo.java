@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -270,7 +269,6 @@ public class AccountIdsInfo extends AbstractDatatype
 		StringBuffer stringBuffer = new StringBuffer();
 
 				
-		new MaskingUtils();
 
 				
 		stringBuffer.append("[externalId=" + this.externalId + "]" + "\n");

@@ -7,7 +7,6 @@ import mellano.csm3g.domains.DOMAINdoctp;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -346,8 +345,6 @@ public class AccountingManagementInfo extends AbstractDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		@SuppressWarnings("unused")
-		MaskingUtils mu = new MaskingUtils();
 		stringBuffer.append("[accountingBalancePolicy=" + DOMAINacctbalplcy.toString(accountingBalancePolicy) + "]\n");
 		stringBuffer.append("[documentType=" + DOMAINdoctp.toString(documentType) + "]\n");
 		stringBuffer.append("[l9CompanyInd=" + DOMAINyesnoind.toString(l9CompanyInd) + "]\n");

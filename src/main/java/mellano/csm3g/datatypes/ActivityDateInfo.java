@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -173,8 +172,6 @@ public class ActivityDateInfo extends AbstractDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		@SuppressWarnings("unused")
-		MaskingUtils mu = new MaskingUtils();
 		stringBuffer.append("[activityDate=" + DOMAINdatetime.toString(activityDate) + "]");
 		return stringBuffer.toString();
 	}

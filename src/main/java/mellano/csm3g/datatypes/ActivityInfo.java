@@ -15,7 +15,6 @@ import mellano.csm3g.domains.DOMAINwaiversn;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -1055,7 +1054,6 @@ public class ActivityInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[activityReason=" + DOMAINactrsncd.toString(activityReason) + "]\n");
 		stringBuffer.append("[userText=" + DOMAINmantxt.toString(userText) + "]\n");
 		stringBuffer.append("[waiveReason=" + DOMAINwaiversn.toString(waiveReason) + "]\n");

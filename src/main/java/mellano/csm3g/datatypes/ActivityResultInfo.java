@@ -5,7 +5,6 @@ import mellano.csm3g.domains.DOMAINcm1rescd;
 import mellano.csm3g.domains.DOMAINcm1resmsg;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -251,7 +250,6 @@ public class ActivityResultInfo extends AbstractDatatype
 	{
                 StringBuffer stringBuffer = new StringBuffer();
 
-                MaskingUtils mu = new MaskingUtils();
 		// Neither field is sensitive, so this output is identical to toNonMaskedString.
 		stringBuffer.append("[resultCode=" + DOMAINcm1rescd.toString(resultCode) +   "]\n");
 		stringBuffer.append("[resultMessage=" + DOMAINcm1resmsg.toString(resultMessage) +   "]");

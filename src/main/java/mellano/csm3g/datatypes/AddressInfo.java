@@ -11,7 +11,6 @@ import mellano.csm3g.domains.DOMAINlinktp;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1776,7 +1775,6 @@ public class AddressInfo extends AbstractDatatype {
 		// newline after the last entry.
 		StringBuffer stringBuffer = new StringBuffer(); 
 		
-		new MaskingUtils();
 		
 		stringBuffer.append("[addressType=" + DOMAINadrtp.toString(addressType) + "]\n");
 		stringBuffer.append("[sinceDate=" + DOMAINdatetime.toString(sinceDate) + "]\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINlinktp;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -199,7 +198,6 @@ public class AddressNameLinkInfo extends AbstractDatatype
 	{
                 StringBuffer stringBuffer = new StringBuffer();
 
-                MaskingUtils mu = new MaskingUtils();
 		stringBuffer.append("[linkType=" + DOMAINlinktp.toString(linkType) +   "]");
 		return stringBuffer.toString();
 	}

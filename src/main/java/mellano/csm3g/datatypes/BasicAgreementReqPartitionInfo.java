@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcm1rqprt;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -208,7 +207,6 @@ public class BasicAgreementReqPartitionInfo extends AbstractDatatype
 	{
                 StringBuffer stringBuffer = new StringBuffer();
 
-                MaskingUtils mu = new MaskingUtils();
 		stringBuffer.append("[requiredPartition=" + DOMAINcm1rqprt.toString(requiredPartition) +   "]");
 		return stringBuffer.toString();
 	}

@@ -776,7 +776,6 @@ public abstract class BasicParameterInfo extends mellano.acmarch.core.AbstractDa
    */
   public String toString(){
     StringBuffer stringBuffer = new StringBuffer();
-    new mellano.tools.utils.text.MaskingUtils();
 
     stringBuffer.append("[name=" + mellano.csm3g.domains.DOMAINcspcname.toString(name) + "]\n");
     stringBuffer.append("[type=" + mellano.csm3g.domains.DOMAINprmresrctp.toString(type) + "]\n");

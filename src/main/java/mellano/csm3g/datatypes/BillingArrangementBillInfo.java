@@ -16,7 +16,6 @@ import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -1163,7 +1162,6 @@ public class BillingArrangementBillInfo extends AbstractDatatype {
 
 		StringBuffer stringBuffer = new StringBuffer();
 		
-		MaskingUtils mu = new MaskingUtils();
 
 				stringBuffer.append ("[itemizedTaxIndicator=" + DOMAINyesnoind.toString(itemizedTaxIndicator) + "]\n");
 					stringBuffer.append ("[billProductionIndicator=" + DOMAINcm1billprod.toString(billProductionIndicator) + "]\n");

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -245,7 +244,6 @@ public class BillingArrangementIdsInfo extends AbstractDatatype
 	public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskObj = new MaskingUtils();
 		
 	    stringBuffer.append("[externalId=" + String.valueOf(externalId) + "]\n");
 	    stringBuffer.append("[billingArrangementId=" + String.valueOf(billingArrangementId) + "]");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINgn1beid;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -169,7 +168,6 @@ public class BusinessEntityIdInfo extends AbstractDatatype
 	public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskObj = new MaskingUtils();
 		
 	    stringBuffer.append("[businessEntityId=" + DOMAINgn1beid.toString(businessEntityId) + "]");
 

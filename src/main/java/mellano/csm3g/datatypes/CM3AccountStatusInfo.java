@@ -6,7 +6,6 @@ import mellano.csm3g.domains.DOMAINcm3accntsts;
 import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -286,7 +285,6 @@ public class CM3AccountStatusInfo extends AbstractDatatype
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
         // No field is sensitive, so this output is the same as toNonMaskedString.
         stringBuffer.append("[l3AccountStatus=" + DOMAINcm3accntsts.toString(L3AccountStatus) + "]\n");  
         stringBuffer.append("[l3StsChngDate=" + DOMAINdatetime.toString(L3StsChngDate) + "]\n");   

@@ -7,7 +7,6 @@ import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -554,7 +553,6 @@ public class CM9ProvinceTax extends AbstractDatatype
   @Override
   public String toString() {
     StringBuffer stringBuffer  = new StringBuffer();
-    new MaskingUtils();
 
 
     stringBuffer.append( "[l9Province=" + DOMAINcm9taxcat.toString(this.l9Province) + "]\n");

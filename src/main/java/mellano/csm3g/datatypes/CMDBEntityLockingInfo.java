@@ -3,7 +3,6 @@ package mellano.csm3g.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 
 
@@ -286,7 +285,6 @@ public class CMDBEntityLockingInfo extends AbstractDatatype
 	public String toString()
 	{
 		final StringBuffer stringBuffer = new StringBuffer();
-		final MaskingUtils maskingUtils = new MaskingUtils();
 
 		stringBuffer.append("[entityId=" + mellano.csm3g.domains.DOMAINcm1entityid.toString(entityId) + "]\n");
 		stringBuffer.append("[tableName=" + mellano.csm3g.domains.DOMAINcm1tname.toString(tableName) + "]\n");

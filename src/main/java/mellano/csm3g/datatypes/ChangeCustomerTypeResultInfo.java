@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 
 
@@ -171,7 +170,6 @@ public class ChangeCustomerTypeResultInfo extends AbstractDatatype
 	public String toString()
 	{
 		final StringBuffer stringBuffer = new StringBuffer();
-		final MaskingUtils maskingUtils = new MaskingUtils();
 
 		stringBuffer.append("[activityResultInfo=" + activityResultInfo + "]");
 

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 
 
@@ -153,7 +152,6 @@ public class ChargeDistributionDetailsInfo extends DistributionDetailsInfo
 	public String toString()
 	{
 		final StringBuffer stringBuffer = new StringBuffer();
-		final MaskingUtils maskingUtils = new MaskingUtils();
 
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[chargeSplitType=" + mellano.csm3g.domains.DOMAINcschgspltp.toString(chargeSplitType) + "]");

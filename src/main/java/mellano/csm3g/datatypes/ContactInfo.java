@@ -10,7 +10,6 @@ import mellano.csm3g.domains.DOMAINextno;
 import mellano.csm3g.domains.DOMAINteleno;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -565,7 +564,6 @@ public class ContactInfo extends AbstractDatatype {
 	@Override
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 			stringBuffer.append("[contactNo="+DOMAINcounter.toString(contactNo)+"]\n");
 			stringBuffer.append("[contactName="+DOMAINcsnmfull.toString(contactName)+"]\n");
 			stringBuffer.append("[contactRole="+DOMAINcontrole.toString(contactRole)+"]\n");

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -860,7 +859,6 @@ public class CreateNewCustomerInput extends AbstractDatatype {
     */
    public String toString() {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append("[nameInfo=" + (nameInfo == null ? "null" : String.valueOf(nameInfo.length)) + " items]" + "\n");
       stringBuffer.append("[unitIdInfo=" + String.valueOf(unitIdInfo) + "]" + "\n");
       stringBuffer.append("[addressInfo=" + (addressInfo == null ? "null" : String.valueOf(addressInfo.length)) + " items]" + "\n");

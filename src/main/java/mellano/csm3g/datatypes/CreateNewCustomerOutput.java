@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -122,9 +121,7 @@ public class CreateNewCustomerOutput extends mellano.acmarch.core.AbstractDataty
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		// The MaskingUtils instance is never used; the header is printed through its own toString,
-		// exactly as in toNonMaskedString.
-		new MaskingUtils();
+		// The header is printed through its own toString, exactly as in toNonMaskedString.
 		stringBuffer.append( "[customerHeader="+ java.lang.String.valueOf(customerHeader) + "]" );
 		return stringBuffer.toString();
 	}

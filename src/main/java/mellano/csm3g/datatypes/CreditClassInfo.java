@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcscrtclass;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -123,7 +122,6 @@ public class CreditClassInfo extends mellano.acmarch.core.AbstractDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append( "[creditClass="+ DOMAINcscrtclass.toString(creditClass) + "]" );
 		return stringBuffer.toString();
 	}

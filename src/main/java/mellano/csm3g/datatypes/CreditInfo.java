@@ -10,7 +10,6 @@ import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.domains.DOMAINentseqno;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -628,7 +627,6 @@ public class CreditInfo extends AbstractDatatype {
 		// Every field is written unmasked, and the output is the same as toNonMaskedString. A
 		// change to one method's format has to be repeated in the other.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 	
 		stringBuffer.append("[creditDate=" + DOMAINdatetime.toString(creditDate) + "]\n");
 	

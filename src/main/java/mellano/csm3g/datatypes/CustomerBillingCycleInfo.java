@@ -8,7 +8,6 @@ import mellano.csm3g.domains.DOMAINcm9crpresin;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -387,7 +386,6 @@ public class CustomerBillingCycleInfo extends AbstractDatatype
       StringBuffer stringBuffer = new StringBuffer();
       // Every is...Sensitive method returns false, so nothing is masked and this output matches
       // toNonMaskedString.
-      new MaskingUtils();
 
       stringBuffer.append("[billCycleNo=" + DOMAINblcyc.toString(this.billCycleNo) + "]\n");
       stringBuffer.append("[cycleProductionFrequency=" + DOMAINblfreq.toString(this.cycleProductionFrequency) + "]\n");

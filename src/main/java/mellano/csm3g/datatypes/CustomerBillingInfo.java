@@ -5,7 +5,6 @@ import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -258,7 +257,6 @@ public class CustomerBillingInfo extends AbstractDatatype
    {
       StringBuffer stringBuffer = new StringBuffer();
       // Both is...Sensitive methods return false, so this output matches toNonMaskedString.
-      new MaskingUtils();
 
       stringBuffer.append("[taxExemptionIndicator=" + DOMAINyesnoind.toString(this.taxExemptionIndicator) + "]\n");
       stringBuffer.append("[taxExemptionDate=" + DOMAINdatetime.toString(this.taxExemptionDate) + "]");

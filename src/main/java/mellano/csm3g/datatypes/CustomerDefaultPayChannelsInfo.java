@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINpcn;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -199,7 +198,6 @@ public class CustomerDefaultPayChannelsInfo extends AbstractDatatype{
 	@Override
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// No field is sensitive (see the is...Sensitive methods), so this prints the same as
 		// toNonMaskedString.
 		stringBuffer.append("[postpaidPayChannelId="+ DOMAINpcn.toString(postpaidPayChannelId) + "]" + "\n");

@@ -18,7 +18,6 @@ import mellano.csm3g.domains.DOMAINoperid;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1121,7 +1120,6 @@ public class CustomerGeneralInfo extends AbstractDatatype
 		// isXSensitive method returns false, and this prints the same text as toNonMaskedString,
 		// so keep the two field lists matching.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[chNodeId="+DOMAINnodeid.toString(chNodeId)+"]\n");
 		stringBuffer.append("[assistantUserId="+DOMAINoperid.toString(assistantUserId)+"]\n");

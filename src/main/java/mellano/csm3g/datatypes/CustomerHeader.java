@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -877,7 +876,6 @@ public class CustomerHeader extends AbstractDatatype {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskHandler = new MaskingUtils();
     stringBuffer.append("[nameInfo=" + String.valueOf(nameInfo) + "]\n");
 
     stringBuffer.append("[addressInfo=" + String.valueOf(addressInfo) + "]\n");

@@ -1,7 +1,6 @@
 package mellano.csm3g.datatypes;
 
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -929,7 +928,6 @@ public String toString() {
 	// One bracketed line per field, in declaration order, after the super type's text. A null
 	// field prints as "null". The last line has no trailing newline.
 	StringBuffer stringBuffer = new StringBuffer();
-	new MaskingUtils();
 	stringBuffer.append(super.toString() + "\n");
 	stringBuffer.append("[customerSequenceNumberInfo=" + this.customerSequenceNumberInfo + "]\n");
 	stringBuffer.append("[customerIdInfo=" + this.customerIdInfo + "]\n");

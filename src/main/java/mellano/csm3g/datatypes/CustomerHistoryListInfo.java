@@ -1,7 +1,6 @@
 package mellano.csm3g.datatypes;
 
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -253,7 +252,6 @@ public class CustomerHistoryListInfo extends HistoryListInfo{
 	@Override
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString()+"\n");
 		// Prints only the item count, e.g. [customerHistoryInfoArray=3 items], never the items
 		// themselves.

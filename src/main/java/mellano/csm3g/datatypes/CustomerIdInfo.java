@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcustid;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -164,7 +163,6 @@ public class CustomerIdInfo extends AbstractDatatype{
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
 		// customerNo is not sensitive, so this prints the same as toNonMaskedString.
-		new MaskingUtils();
 		stringBuffer.append("[customerNo="+ DOMAINcustid.toString(customerNo) + "]");
 		return stringBuffer.toString();
 	}

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -232,7 +231,6 @@ public class CustomerIdsInfo extends AbstractDatatype
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[externalId="+
 		String.valueOf(this.externalId) + "]"+"\n");
 		stringBuffer.append("[customerId="+

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcm1custpart;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -174,7 +173,6 @@ public class CustomerPartitionInfo extends AbstractDatatype
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[partitionId="+
 		DOMAINcm1custpart.toString(this.partitionId) + "]"+"\n");
 		stringBuffer.append("[onlinePartitionId="+

@@ -5,7 +5,6 @@ import mellano.csm3g.domains.DOMAINcscustsubtp;
 import mellano.csm3g.domains.DOMAINcusttp;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -177,7 +176,6 @@ public class CustomerTypeInfo extends AbstractDatatype
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[customerType="+
 		DOMAINcusttp.toString(this.customerType) + "]"+"\n");
 		stringBuffer.append("[customerSubtype="+

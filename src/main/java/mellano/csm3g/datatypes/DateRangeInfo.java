@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -228,7 +227,6 @@ public class DateRangeInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// Output has the form "[startDate=...]" and "[endDate=...]" on two lines. It matches
 		// toNonMaskedString.
 		stringBuffer.append("[startDate=" + DOMAINdatetime.toString(this.startDate) + "]\n");

@@ -8,7 +8,6 @@ import mellano.csm3g.domains.DOMAINentseqno;
 import mellano.csm3g.domains.DOMAINpcn;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -478,7 +477,6 @@ public class DistributionDetailsInfo extends AbstractDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer ();
-		new MaskingUtils();
 
 		// Every isXxxSensitive method returns false, so this output is the same as
 		// toNonMaskedString.

@@ -5,7 +5,6 @@ import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.domains.DOMAINdesc;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -246,7 +245,6 @@ public class EnclosedClientInfo extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append( "[logicalDate=" + DOMAINdatetime.toString(logicalDate) + "]\n");
         stringBuffer.append( "[messageLogId=" + DOMAINdesc.toString(messageLogId) + "]");
         return stringBuffer.toString();

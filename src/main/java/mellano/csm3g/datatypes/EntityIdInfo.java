@@ -5,7 +5,6 @@ import mellano.csm3g.domains.DOMAINcm1entityid;
 import mellano.csm3g.domains.DOMAINcsenttp;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -254,7 +253,6 @@ public class EntityIdInfo extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append( "[entityId=" + DOMAINcm1entityid.toString(entityId) + "]\n");
         stringBuffer.append( "[entityType=" + DOMAINcsenttp.toString(entityType) + "]");
         return stringBuffer.toString();

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINbufsize;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -214,7 +213,6 @@ public class EntityListCount extends AbstractDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils mu = new MaskingUtils();
 
         // Output is identical to toNonMaskedString(). No field is masked.
         stringBuffer.append("[count=" + DOMAINbufsize.toString(this.count) + "]\n");

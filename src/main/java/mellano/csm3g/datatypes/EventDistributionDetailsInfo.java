@@ -6,7 +6,6 @@ import mellano.csm3g.domains.DOMAINcspcnpymcat;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -415,7 +414,6 @@ public class EventDistributionDetailsInfo extends DistributionDetailsInfo  {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils mu = new MaskingUtils();
         // The parent's text comes first, followed by a newline.
         stringBuffer.append(super.toString() + "\n");
 

@@ -5,7 +5,6 @@ import mellano.csm3g.domains.DOMAINblcyc;
 import mellano.csm3g.domains.DOMAINdesc;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -342,7 +341,6 @@ public class ExtendedCustomerBillingCycleInfo extends AbstractDatatype {
     public String toString(){
 		// Produces the same text as toNonMaskedString. Keep the two in step when fields change.
 		StringBuffer stringBuffer = new StringBuffer();
-	    new MaskingUtils();
 		stringBuffer.append("[billCycleId=" + DOMAINblcyc.toString(billCycleId) + "]\n");
 		stringBuffer.append("[newBillCycleId=" + DOMAINblcyc.toString(newBillCycleId) + "]\n");
 		stringBuffer.append("[customerBillingCycleDesc=" + DOMAINdesc.toString(customerBillingCycleDesc) + "]\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcsextid;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -194,7 +193,6 @@ public class ExternalIdInfo extends AbstractDatatype {
     @Override
     public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-	    new MaskingUtils();
 		stringBuffer.append("[externalId=" + DOMAINcsextid.toString(externalId) + "]");
 		return stringBuffer.toString();
 	}

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -1103,7 +1102,6 @@ public class FullCustomerInfo extends AbstractDatatype {
                 StringBuffer stringBuffer;
 
                 stringBuffer = new StringBuffer();
-                MaskingUtils maskUtils = new MaskingUtils();
 
                 stringBuffer.append("[externalIdInfo=" + this.externalIdInfo +  "]" + "\n");
                 stringBuffer.append("[predefinedCustomerIdInfo=" + this.predefinedCustomerIdInfo +  "]" + "\n");

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -279,7 +278,6 @@ public void checkData() throws InvalidDataException {
 
 public String toString() {
   StringBuffer stringBuffer = new StringBuffer();
-  new MaskingUtils();
    stringBuffer.append("[customerIdsInfo=" + 
 	customerIdsInfo + 
 	"]\n");

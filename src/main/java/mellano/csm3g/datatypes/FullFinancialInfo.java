@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -1139,8 +1138,6 @@ public class FullFinancialInfo extends mellano.acmarch.core.AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer	stringBuffer = new StringBuffer();
-
-		new MaskingUtils();
 
 		// String.valueOf prints a null attribute as "null"; any other attribute is rendered by its
 		// own toString.

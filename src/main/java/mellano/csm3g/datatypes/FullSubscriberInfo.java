@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -1529,7 +1528,6 @@ public class FullSubscriberInfo extends AbstractDatatype  {
         // example "[nameInfo=2 items]", or "[nameInfo=null items]" for a null array. Every line
         // ends with a newline except the last.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[predefinedSubscriberIdInfo=" + this.predefinedSubscriberIdInfo + "]\n" );
         stringBuffer.append("[predefinedSubscriberUnitIdInfo=" + this.predefinedSubscriberUnitIdInfo + "]\n" );
         stringBuffer.append("[subscriberExternalIdInfo=" + this.subscriberExternalIdInfo + "]\n" );

@@ -6,7 +6,6 @@ import mellano.csm3g.domains.DOMAINcspcname;
 import mellano.csm3g.domains.DOMAINentseqno;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -438,7 +437,6 @@ public class GuidingResourceInfo extends AbstractDatatype {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append("[socCode=" + DOMAINcspcid.toString(socCode) + "]\n");
     stringBuffer.append("[itemCode=" + DOMAINcspcid.toString(itemCode) + "]\n");
     // Only the element count of resourceName is printed, e.g. "[resourceName=3 items]", never its

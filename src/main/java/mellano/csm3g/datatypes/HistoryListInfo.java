@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -173,7 +172,6 @@ public abstract class HistoryListInfo extends AbstractDatatype {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append("[paginationInfo=" + String.valueOf(paginationInfo) + "]");
     return stringBuffer.toString();
   }

@@ -6,7 +6,6 @@ import mellano.csm3g.domains.DOMAINcsmactcd;
 import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -318,7 +317,6 @@ public class LastActivityInfo  extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
 		// Each field is bracketed and ends with a newline. The last field has no trailing newline.
 		stringBuffer.append("[lastActivityCode=").append(
 				DOMAINcsmactcd.toString(lastActivityCode))

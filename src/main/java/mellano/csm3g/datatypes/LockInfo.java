@@ -5,7 +5,6 @@ import mellano.csm3g.domains.DOMAINdatetimex;
 import mellano.csm3g.domains.DOMAINdlupdstmp;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -246,7 +245,6 @@ public class LockInfo  extends AbstractDatatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
 		stringBuffer.append("[lastUpdateDate=").append(
 				DOMAINdatetimex.toString(lastUpdateDate)).append(
 				"]\n")

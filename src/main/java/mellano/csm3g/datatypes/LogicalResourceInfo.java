@@ -4,7 +4,6 @@ import mellano.csm3g.domains.DOMAINcm1portind;
 import mellano.csm3g.domains.DOMAINcspcprmcat;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -164,7 +163,6 @@ public class LogicalResourceInfo extends ResourceInfo
      public String toString()
      {
           StringBuffer stringBuffer = new StringBuffer();
-          new MaskingUtils();
 
           stringBuffer.append(super.toString() + "\n");
 

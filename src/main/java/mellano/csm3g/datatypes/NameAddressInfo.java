@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -225,7 +224,6 @@ public class NameAddressInfo extends AbstractDatatype
      public String toString()
      {
           StringBuffer stringBuffer = new StringBuffer();
-          new MaskingUtils();
 
 
           // String.valueOf prints "null" for a missing part instead of throwing.

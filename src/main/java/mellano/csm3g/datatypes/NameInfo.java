@@ -9,7 +9,6 @@ import mellano.csm3g.domains.DOMAINnameln;
 import mellano.csm3g.domains.DOMAINnametp;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -865,7 +864,6 @@ public class NameInfo extends AbstractDatatype  {
   @Override
   public String toString(){
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append( "[nameType=" + DOMAINnametp.toString( nameType ) + "]\n" );
 	stringBuffer.append( "[nameLine1=" + DOMAINnameln.toString( nameLine1 ) + "]\n" );
 	stringBuffer.append( "[nameLine2=" + DOMAINnameln.toString( nameLine2 ) + "]\n" );

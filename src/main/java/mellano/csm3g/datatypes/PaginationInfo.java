@@ -6,7 +6,6 @@ import mellano.csm3g.domains.DOMAINcspagenum;
 import mellano.csm3g.domains.DOMAINcspagesize;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -212,7 +211,6 @@ public class PaginationInfo extends AbstractDatatype
      public String toString()
      {
           StringBuffer stringBuffer = new StringBuffer();
-          new MaskingUtils();
 
 
           stringBuffer.append("[pageSize=" + DOMAINcspagesize.toString(pageSize) + "]\n");

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.csm3g.domains.DOMAINcspcprmcat;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -87,8 +86,6 @@ public class ParameterInfo extends BasicParameterInfo {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-
-    new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
     return stringBuffer.toString();

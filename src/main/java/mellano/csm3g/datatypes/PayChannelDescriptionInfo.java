@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINdesc;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -146,7 +145,6 @@ protected static final String FN_DESCRIPTION = "Description";
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     // Same text as toNonMaskedString, since the description is not sensitive.
     stringBuffer.append("[description=" + DOMAINdesc.toString(description) + "]");
     return stringBuffer.toString();

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINpcn;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -139,7 +138,6 @@ protected static final String FN_PAY_CHANNEL_ID = "PayChannelId";
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[payChannelId=" + DOMAINpcn.toString(payChannelId) + "]");
     return stringBuffer.toString();
   }

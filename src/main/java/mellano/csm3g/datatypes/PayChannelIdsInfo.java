@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -217,7 +216,6 @@ protected static final String FN_PAY_CHANNEL_ID = "PayChannelId";
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[externalId=" + String.valueOf(externalId) + "]\n");
     stringBuffer.append("[payChannelId=" + String.valueOf(payChannelId) + "]");
     return stringBuffer.toString();

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcspcnpymcat;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -293,7 +292,6 @@ public class PayChannelPaymentCategoryInfo extends AbstractDatatype {
 
 		final StringBuffer stringBuffer = new StringBuffer();
 		
-		MaskingUtils mu = new MaskingUtils();
 
 		// No field is sensitive, so this gives the same text as toNonMaskedString(). A category
 		// viewed as X yields "[paymentCategory=X]".

@@ -634,7 +634,6 @@ public class PayChannelPaymentMethodInfo extends AbstractDatatype {
     public String viewBankAccountNo()
     {
         StringBuilder stringBuffer = new StringBuilder();
-        new MaskingUtils();
         // MaskingPolicy.valueOf looks up the policy by name at run time, so a misspelt name still
         // compiles but throws IllegalArgumentException on every call. The domain prints the value
         // before masking, so the mask is applied to the domain's printed form, including whatever
@@ -683,7 +682,6 @@ public class PayChannelPaymentMethodInfo extends AbstractDatatype {
     public String viewCreditCardNo()
     {
         StringBuilder stringBuffer = new StringBuilder();
-        new MaskingUtils();
         // LAST4 is used only for the card number; every other masked member uses FULL.
         stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("LAST4"),DOMAINcrtcrdno.toString(creditCardNo)));
         return stringBuffer.toString();
@@ -696,7 +694,6 @@ public class PayChannelPaymentMethodInfo extends AbstractDatatype {
     public String viewCreditCardExpirationDate()
     {
         StringBuilder stringBuffer = new StringBuilder();
-        new MaskingUtils();
         stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"),DOMAINdatetime.toString(creditCardExpirationDate)));
         return stringBuffer.toString();
     }
@@ -708,7 +705,6 @@ public class PayChannelPaymentMethodInfo extends AbstractDatatype {
     public String viewPin()
     {
         StringBuilder stringBuffer = new StringBuilder();
-        new MaskingUtils();
         stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"),DOMAINpassword.toString(pin)));
         return stringBuffer.toString();
     }
@@ -1246,7 +1242,6 @@ public class PayChannelPaymentMethodInfo extends AbstractDatatype {
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Each member is printed as "[name=value]" on its own line through its domain toString, in
         // declaration order.
         stringBuffer.append("[paymentMethod=" + DOMAINcspymtd.toString(paymentMethod) + "]\n");

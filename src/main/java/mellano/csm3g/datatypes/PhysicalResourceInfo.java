@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.csm3g.domains.DOMAINcspcprmcat;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -182,7 +181,6 @@ public class PhysicalResourceInfo extends ResourceInfo {
 
 		final StringBuffer stringBuffer = new StringBuffer();
 		
-		MaskingUtils mu = new MaskingUtils();
 
 		// Inherited text plus a trailing newline.
 		stringBuffer.append(super.toString() + "\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcm1punlvl;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -289,7 +288,6 @@ public class PunishmentLevelInfo extends AbstractDatatype {
 
 		final StringBuffer stringBuffer = new StringBuffer();
 		
-		MaskingUtils mu = new MaskingUtils();
 
 		// No field is sensitive, so this matches toNonMaskedString(). A level viewed as X gives
 		// "[punishmentLevel=X]".

@@ -5,7 +5,6 @@ import mellano.csm3g.domains.DOMAINcspcname;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -430,7 +429,6 @@ public abstract class ResourceInfo extends BasicParameterInfo {
 
 		final StringBuffer stringBuffer = new StringBuffer();
 		
-		MaskingUtils mu = new MaskingUtils();
 
 		// Inherited text comes first, then one bracketed line per field, for example
 		// "[baseInd=...]\n"; only the last line has no newline.

@@ -4,7 +4,6 @@ import mellano.csm3g.domains.DOMAINcspcname;
 import mellano.csm3g.domains.DOMAINentseqno;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -349,7 +348,6 @@ public class ResourceNameInfo
     public java.lang.String toString()
       {
         StringBuffer stringBuffer=new StringBuffer();
-        MaskingUtils maskingUtils=new MaskingUtils();
         // No field here is sensitive, so this gives the same text as toNonMaskedString.
         stringBuffer.append("[resourceName="+DOMAINcspcname.toString(resourceName)+"]\n");
         stringBuffer.append("[offerInstanceId="+DOMAINentseqno.toString(offerInstanceId)+"]\n");

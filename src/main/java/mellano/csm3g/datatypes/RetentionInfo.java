@@ -4,7 +4,6 @@ import mellano.csm3g.domains.DOMAINcspcretcd;
 import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -240,7 +239,6 @@ public class RetentionInfo
     public java.lang.String toString()
       {
         StringBuffer stringBuffer=new StringBuffer();
-        MaskingUtils maskingUtils=new MaskingUtils();
         stringBuffer.append("[retentionCode="+DOMAINcspcretcd.toString(retentionCode)+"]\n");
         stringBuffer.append("[retentionStartDate="+DOMAINdatetime.toString(retentionStartDate)+"]");
         return stringBuffer.toString();

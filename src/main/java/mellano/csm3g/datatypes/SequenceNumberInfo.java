@@ -3,7 +3,6 @@ package mellano.csm3g.datatypes;
 import mellano.csm3g.domains.DOMAINentseqno;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -177,7 +176,6 @@ public class SequenceNumberInfo
     public java.lang.String toString()
       {
         StringBuffer stringBuffer=new StringBuffer();
-        MaskingUtils maskingUtils=new MaskingUtils();
         // Same text as toNonMaskedString, since the field is not sensitive.
         stringBuffer.append("[sequenceNumber="+DOMAINentseqno.toString(sequenceNumber)+"]");
         return stringBuffer.toString();

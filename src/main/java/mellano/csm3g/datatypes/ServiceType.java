@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINtext50;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -220,7 +219,6 @@ public class ServiceType extends AbstractDatatype {
     public String toString () {
         StringBuffer stringBuffer = new StringBuffer();
         
-        new MaskingUtils();
         
         
         //  Service Type

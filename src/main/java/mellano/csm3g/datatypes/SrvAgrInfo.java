@@ -17,7 +17,6 @@ import mellano.csm3g.domains.DOMAINentseqno;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -1149,7 +1148,6 @@ public class SrvAgrInfo extends AbstractDatatype
 		// The output matches toNonMaskedString line for line. None of the isXxxSensitive methods
 		// here returns true.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[soc=" + DOMAINcspcid.toString(this.soc) + "]\n");
 		stringBuffer.append("[name=" + DOMAINcspcname.toString(this.name) + "]\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcm1pcrpid;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -255,7 +254,6 @@ public class SubscrRoutingPolicyAndReqPartitionInfo extends AbstractDatatype {
     public String toString () {
         StringBuffer stringBuffer = new StringBuffer();
         
-        new MaskingUtils();
         
         
         //  Subscr Routing Policy Id

@@ -384,7 +384,6 @@ public class SubscriberGeneralInfo extends AbstractDatatype {
 
 	public String viewSubPassword() {
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINsubpwd.toString(subPassword)));
 		return stringBuffer.toString();
 	}
@@ -804,7 +803,6 @@ public class SubscriberGeneralInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[effectiveDate=" + DOMAINdatetime.toString(effectiveDate) + "]\n");
 		stringBuffer.append("[dealerCode=" + DOMAINdlrcd.toString(dealerCode) + "]\n");
 		stringBuffer.append("[actWaiveRsnCd=" + DOMAINactrsncd.toString(actWaiveRsnCd) + "]\n");

@@ -911,8 +911,6 @@ public class SubscriberHeader extends mellano.acmarch.core.AbstractDatatype
   {
     StringBuffer stringBuffer = new StringBuffer();
 
-    mellano.tools.utils.text.MaskingUtils tm = new mellano.tools.utils.text.MaskingUtils();
-    
     // Nested parts print through their own toString, and String.valueOf prints "null" for a
     // missing part. Every line ends with a newline except the last.
     stringBuffer.append("[subscriberIdInfo=" + String.valueOf(subscriberIdInfo) + "]\n");

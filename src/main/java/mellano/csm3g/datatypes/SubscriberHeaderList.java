@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -286,7 +285,6 @@ public class SubscriberHeaderList extends AbstractDatatype {
     public String toString () {
         StringBuffer stringBuffer = new StringBuffer();
         
-        new MaskingUtils();
         
         
         // subtypes

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcsagrsubno;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 @javax.xml.bind.annotation.XmlType(namespace="http://datatypes.csm3g.mellano")
 public class SubscriberIdInfo extends AbstractDatatype 
@@ -139,7 +138,6 @@ public String viewSubscrNumber()
   public String toString()
   {
   	StringBuffer stringBuffer = new StringBuffer();
-  	new MaskingUtils();
   	stringBuffer.append ("[subscrNumber="+ DOMAINcsagrsubno.toString(subscrNumber)+"]");
   	return stringBuffer.toString();
   }

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 @javax.xml.bind.annotation.XmlType(namespace="http://datatypes.csm3g.mellano")
 public class SubscriberIdsInfo extends AbstractDatatype 
@@ -218,7 +217,6 @@ public class SubscriberIdsInfo extends AbstractDatatype
   public String toString()
   {
   	StringBuffer stringBuffer = new StringBuffer();
-  	new MaskingUtils();
   	stringBuffer.append ("[externalId="+ String.valueOf(externalId)+"]\n");
   	stringBuffer.append ("[subscriberId="+ String.valueOf(subscriberId)+"]");
   	return stringBuffer.toString();

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINsubtp;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -228,7 +227,6 @@ public void checkData() throws InvalidDataException  {
 	@Override
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[subscriberType=" + DOMAINsubtp.toString(this.subscriberType) + "]");
 		return stringBuffer.toString();
 	}  

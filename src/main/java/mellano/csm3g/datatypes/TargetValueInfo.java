@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcm1tarval;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -221,7 +220,6 @@ DOMAINcm1tarval.checkValue(this.targetValue);
 	@Override
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("[targetValue=" + DOMAINcm1tarval.toString(this.targetValue) + "]");
 		return stringBuffer.toString();
 	}  

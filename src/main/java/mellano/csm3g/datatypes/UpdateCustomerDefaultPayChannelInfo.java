@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -153,7 +152,6 @@ public class UpdateCustomerDefaultPayChannelInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append("[customerDefaultPayChannelsInfo=" + String.valueOf(this.customerDefaultPayChannelsInfo) + "]");
 		return stringBuffer.toString();
 	}

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -205,7 +204,6 @@ public class UpdateCustomerGeneralInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append("[customerGeneralInfo=" + String.valueOf(this.customerGeneralInfo) + "]\n");
 		stringBuffer.append("[creditClassInfo=" + String.valueOf(this.creditClassInfo) + "]");
 		return stringBuffer.toString();

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINgn1vchar64;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -797,7 +796,6 @@ public class UpdateCustomerInputInfo extends AbstractDatatype
 		// Each field is written as [name=value], with a newline after every field except the last.
 		// The parts use their own toString, and the mask uses the domain's formatting.
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils helper = new MaskingUtils();
 		stringBuffer.append("[customerIdInfo="+customerIdInfo+"]\n");
 		stringBuffer.append("[updateCustomerTypeInfo="+updateCustomerTypeInfo+"]\n");
 		stringBuffer.append("[updateCustomerDefaultPayChannelInfo="+updateCustomerDefaultPayChannelInfo+"]\n");

@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -318,7 +317,6 @@ public class UpdateCustomerTypeInfo extends AbstractDatatype
    public String toString ()
    {
       StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
       // Each field goes on its own line; only the last has no trailing newline.
       stringBuffer.append("[customerTypeInfo=" + String.valueOf(customerTypeInfo) + "]" + "\n");
       stringBuffer.append("[nameInfo=" + String.valueOf(nameInfo) + "]" + "\n");

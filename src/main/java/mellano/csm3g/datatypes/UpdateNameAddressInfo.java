@@ -2,7 +2,6 @@ package mellano.csm3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -283,7 +282,6 @@ public class UpdateNameAddressInfo extends AbstractDatatype {
    */
    public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
         
     stringBuffer.append("[nameInfo=" + String.valueOf(this.nameInfo) + "]\n" );
     stringBuffer.append("[addressInfo=" + String.valueOf(this.addressInfo) + "]");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINcsgrpid;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -212,7 +211,6 @@ public class UserGroupIdInfo extends AbstractDatatype {
    public String toString() {
 
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[groupId=" + DOMAINcsgrpid.toString(this.groupId) + "]" );
     
     return stringBuffer.toString();

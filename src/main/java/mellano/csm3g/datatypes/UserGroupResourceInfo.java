@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINentseqno;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -411,7 +410,6 @@ public class UserGroupResourceInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		final StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[userGroupId=" + String.valueOf(userGroupId) + "]\n");
 		stringBuffer.append("[resourceNameInfo=" + ((resourceNameInfo==null) ? "null" : String.valueOf(resourceNameInfo.length)) + " items]\n");

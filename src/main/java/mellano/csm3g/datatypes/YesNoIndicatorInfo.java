@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.csm3g.exceptions.InvalidDataException;
 import mellano.csm3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -205,7 +204,6 @@ public class YesNoIndicatorInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		final StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[yesNoIndicator=" + DOMAINyesnoind.toString(yesNoIndicator) + "]");
 
