@@ -118,8 +118,7 @@ public class ActivityInfo extends AbstractDatatype {
 
 		activityPcn = DOMAINpcn.getDefaultValue();
 
-		// 'N'
-		dummyInd = 78;
+		dummyInd = DOMAINyesnoind.VV_NO;
 
 		generalFieldNum = DOMAINcm1fieldno.getDefaultValue();
 

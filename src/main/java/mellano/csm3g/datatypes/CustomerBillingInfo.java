@@ -48,8 +48,8 @@ public class CustomerBillingInfo extends AbstractDatatype
       this.init();
 
 
-      // The indicator starts at the fixed byte 78, and the date starts at the domain default.
-      this.taxExemptionIndicator = ((byte)78);
+      // The indicator starts as VV_NO ('N'), and the date starts at the domain default.
+      this.taxExemptionIndicator = DOMAINyesnoind.VV_NO;
       this.taxExemptionDate = DOMAINdatetime.getDefaultValue();
    }
 
