@@ -1,5 +1,6 @@
 package example.batch;
 
+import mellano.acmarch.core.ArchEnvironment;
 import mellano.acmarch.customization.CustomizationProcessInitialization;
 import mellano.acmarch.customization.ExitPointNotificationRegistrationData;
 
@@ -21,7 +22,7 @@ public class AccountsCustomizationInitialization implements CustomizationProcess
 
   public int getLayer()
   {
-    return 2;
+    return ArchEnvironment.FIRST_CUSTOMIZATION_LAYER;
   }
 
   public ExitPointNotificationRegistrationData[] getNotificationRegistrationData()
