@@ -26,6 +26,13 @@ class ACMExceptionTest {
 		new DefaultEnvironment("JF", new String[] { file.toString() });
 	}
 
+	private static MessageRepository idWithNoText() {
+		MessageRepository unknown = new MessageRepository();
+		unknown.messageId = "NO_SUCH_ID";
+		unknown.bundleName = "ACMArchError";
+		return unknown;
+	}
+
 	@AfterEach
 	void readFoundationSettingsWithNoErrorManagementKeys() throws Exception {
 		new DefaultEnvironment("JF", new String[0]);
@@ -77,10 +84,7 @@ class ACMExceptionTest {
 
 	@Test
 	void anIdWithNoTextFailsWithItsCategoryAndId() {
-		MessageRepository unknown = new MessageRepository();
-		unknown.messageId = "NO_SUCH_ID";
-		unknown.bundleName = "ACMArchError";
-		ArchValidateException e = new ArchValidateException(unknown, new String[] { "p" });
+		ArchValidateException e = new ArchValidateException(idWithNoText(), new String[] { "p" });
 		RuntimeException thrown = assertThrows(RuntimeException.class, () -> e.formatMessage(Locale.ENGLISH));
 		assertEquals("Unable to format localized message", thrown.getMessage());
 		assertTrue(thrown.getCause().getMessage().contains("ID: NO_SUCH_ID"), thrown.getCause().getMessage());
@@ -102,11 +106,8 @@ class ACMExceptionTest {
 
 	@Test
 	void aRuntimeExceptionWhoseIdHasNoTextIsStillCreatedWithItsIdAndParameters() {
-		MessageRepository unknown = new MessageRepository();
-		unknown.messageId = "NO_SUCH_ID";
-		unknown.bundleName = "ACMArchError";
 		IllegalStateException cause = new IllegalStateException("down");
-		ArchRuntimeException e = new ArchRuntimeException(unknown, new String[] { "p" }, cause);
+		ArchRuntimeException e = new ArchRuntimeException(idWithNoText(), new String[] { "p" }, cause);
 		assertEquals(cause, e.getCause());
 		assertTrue(e.getMessage().contains("[NO_SUCH_ID]") && e.getMessage().contains("[p]"), e.getMessage());
 	}
