@@ -49,11 +49,19 @@ public class ThrowableXmlAdapter extends XmlAdapter<ThrowableInfo, Throwable> {
 		StackTraceElement[] stackTrace = throwable.getStackTrace();
 		// Arrays.asList wraps the array without copying it.
 		info.setStackTrace(stackTrace == null ? null : Arrays.asList(stackTrace));
+		Throwable[] suppressed = throwable.getSuppressed();
+		info.setSuppressedExceptions(suppressed.length == 0 ? null : Arrays.asList(suppressed));
 	}
 
 	private static void doUnmarshal(ThrowableInfo info, Throwable throwable) {
 		List<StackTraceElement> st = info.getStackTrace();
 		throwable.setStackTrace(st == null ? new StackTraceElement[0] : st.toArray(new StackTraceElement[st.size()]));
+		List<Throwable> suppressed = info.getSuppressedExceptions();
+		if (suppressed != null) {
+			for (Throwable t : suppressed) {
+				throwable.addSuppressed(t);
+			}
+		}
 	}
 
 }

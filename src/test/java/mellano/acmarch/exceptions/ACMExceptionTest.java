@@ -5,8 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.file.Path;
 import java.util.Locale;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import mellano.acmarch.core.DefaultEnvironment;
 import mellano.jutil.messageHandling.MessageRepository;
@@ -110,5 +117,20 @@ class ACMExceptionTest {
 		ArchRuntimeException e = new ArchRuntimeException(idWithNoText(), new String[] { "p" }, cause);
 		assertEquals(cause, e.getCause());
 		assertTrue(e.getMessage().contains("[NO_SUCH_ID]") && e.getMessage().contains("[p]"), e.getMessage());
+	}
+
+	@Test
+	void theSuppressedExceptionsOfACauseGoIntoTheFaultXmlAndBack() throws Exception {
+		IllegalStateException cause = new IllegalStateException("write failed");
+		cause.addSuppressed(new IllegalStateException("close failed"));
+		ArchValidateException e = new ArchValidateException(ACMArchErrorMessages.JF1_ENVIRONMENT_WAS_NOT_SET, null, cause);
+		JAXBContext context = JAXBContext.newInstance(ACMExceptionInfo.class);
+		StringWriter xml = new StringWriter();
+		context.createMarshaller().marshal(new JAXBElement<>(new QName("fault"), ACMExceptionInfo.class, e.getFaultInfo()), xml);
+		assertTrue(xml.toString().contains("close failed"));
+
+		ACMExceptionInfo read = context.createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml.toString())), ACMExceptionInfo.class).getValue();
+		assertEquals("close failed", read.getCause().getSuppressed()[0].getMessage());
 	}
 }
