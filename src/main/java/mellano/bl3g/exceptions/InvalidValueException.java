@@ -37,6 +37,8 @@ public class InvalidValueException extends mellano.gen3g.exceptions.InvalidValue
      */
     public InvalidValueExceptionInfo getFaultInfo() {
         InvalidValueExceptionInfo returnVal = new InvalidValueExceptionInfo();
+        returnVal.setClassName(getClass().getName());
+        returnVal.setMessage(getMessage());
         return returnVal;
     }
 }

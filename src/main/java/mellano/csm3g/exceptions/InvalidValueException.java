@@ -25,6 +25,8 @@ public class InvalidValueException extends mellano.gen3g.exceptions.InvalidValue
     public InvalidValueExceptionInfo getFaultInfo() {
 
         InvalidValueExceptionInfo invalidValueExceptionInfo = new InvalidValueExceptionInfo();
+        invalidValueExceptionInfo.setClassName(getClass().getName());
+        invalidValueExceptionInfo.setMessage(getMessage());
         return invalidValueExceptionInfo;
     }
 

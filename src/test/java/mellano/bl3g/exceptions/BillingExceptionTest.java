@@ -17,6 +17,7 @@ import java.util.ResourceBundle;
 import mellano.acmarch.exceptions.ACMErrorCategory;
 import mellano.bl3g.datatypes.CustomerIdInfo;
 import mellano.bl3g.datatypes.UpdateCustomerNameAddInfo;
+import mellano.bl3g.domains.DOMAINbl1account;
 import mellano.jutil.messageHandling.MessageRepository;
 
 import org.junit.jupiter.api.AfterAll;
@@ -98,5 +99,13 @@ class BillingExceptionTest {
 		assertTrue(List.of(e.getErrFields()).contains("customerId.customerId"), List.of(e.getErrFields()).toString());
 		InvalidDataExceptionInfo info = e.getFaultInfo();
 		assertArrayEquals(e.getErrFields(), info.getErrFields());
+	}
+
+	@Test
+	void anInvalidValueFaultCarriesTheMessageAndClassOfItsException() {
+		InvalidValueException e = assertThrows(InvalidValueException.class, () -> DOMAINbl1account.parse("12a"));
+		InvalidValueExceptionInfo info = e.getFaultInfo();
+		assertEquals("12a is not a valid long value.", info.getMessage());
+		assertEquals(InvalidValueException.class.getName(), info.getClassName());
 	}
 }

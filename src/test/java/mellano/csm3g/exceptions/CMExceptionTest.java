@@ -3,6 +3,7 @@ package mellano.csm3g.exceptions;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import mellano.acmarch.exceptions.ACMErrorCategory;
+import mellano.csm3g.domains.DOMAINamtreg;
 import mellano.jutil.messageHandling.MessageHandlingServices;
 import mellano.jutil.messageHandling.MessageRepository;
 
@@ -87,5 +89,13 @@ class CMExceptionTest {
 		CMRuntimeException e = new CMRuntimeException(CM9ErrorMessages.CM9_NO_PREPAID_CYCLE_FOUND_IN_CSM_CYCLE, null);
 		assertEquals("No prepaid billing cycle was found among the customer billing cycles.", e.getMessage());
 		assertSame(CM9ErrorMessages.CM9_NO_PREPAID_CYCLE_FOUND_IN_CSM_CYCLE, e.getMessageId());
+	}
+
+	@Test
+	void anInvalidValueFaultCarriesTheMessageAndClassOfItsException() {
+		InvalidValueException e = assertThrows(InvalidValueException.class, () -> DOMAINamtreg.parse("12a"));
+		InvalidValueExceptionInfo info = e.getFaultInfo();
+		assertEquals("12a is not a valid double value.", info.getMessage());
+		assertEquals(InvalidValueException.class.getName(), info.getClassName());
 	}
 }
