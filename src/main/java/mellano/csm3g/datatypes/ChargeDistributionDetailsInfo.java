@@ -171,22 +171,23 @@ public class ChargeDistributionDetailsInfo extends DistributionDetailsInfo
 	}
 
 	/**
-	 * Only the inherited fields are marked unassigned. chargeSplitType keeps its value.
+	 * The inherited fields and chargeSplitType are marked unassigned.
 	 */
 	@Override
 	public void setUnAssignedAll()
 	{
 		super.setUnAssignedAll();
+		chargeSplitType = mellano.csm3g.domains.DOMAINcschgspltp.UNASSIGNED;
 	}
 
 
 	/**
-	 * chargeSplitType is not considered, so the result depends only on the inherited fields.
+	 * True only when the inherited fields and chargeSplitType are all unassigned.
 	 */
 	@javax.xml.bind.annotation.XmlTransient
 	public boolean isNotAssignedAll()
 	{
-		return super.isNotAssignedAll();
+		return super.isNotAssignedAll() && isChargeSplitTypeUnAssigned();
 	}
 
 	/**
@@ -207,6 +208,8 @@ public class ChargeDistributionDetailsInfo extends DistributionDetailsInfo
 	public void completeNotAssignedData()
 	{
 		super.completeNotAssignedData();
+		if (isChargeSplitTypeUnAssigned())
+			chargeSplitType = null;
 
 	}
 
